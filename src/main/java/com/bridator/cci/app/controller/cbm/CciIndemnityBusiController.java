@@ -1,0 +1,22 @@
+package com.bridator.cci.app.controller.cbm;
+
+import com.bridator.cci.app.form.cbm.CciIndemnityBusiForm;
+import com.bridator.cci.business.controller.CciBusiController;
+
+import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * All handlers are inherited from CciBusiController. This class supplies only the path and the
+ * form type.
+ */
+@Controller
+@RequestMapping("CciIndemnityBusi")
+public class CciIndemnityBusiController extends CciBusiController<CciIndemnityBusiForm>{
+
+	@Override
+	public Object setUpForm() {
+		return new CciIndemnityBusiForm();
+	}
+	
+}

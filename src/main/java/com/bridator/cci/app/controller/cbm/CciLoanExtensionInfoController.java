@@ -1,0 +1,30 @@
+package com.bridator.cci.app.controller.cbm;
+
+import com.bridator.cci.app.form.cbm.CciLoanExtensionInfoForm;
+import com.bridator.cci.business.controller.CciBusiController;
+
+import org.springframework.stereotype.Controller;
+import org.springframework.ui.Model;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Handling is inherited from CciBusiController. subAction is mapped here, so a submit forwards
+ * back to the search page.
+ */
+@Controller
+@RequestMapping("CciLoanExtensionInfo")
+public class CciLoanExtensionInfoController extends CciBusiController<CciLoanExtensionInfoForm>{
+
+	@Override
+	public Object setUpForm() {
+		return new CciLoanExtensionInfoForm();
+	}
+	//***************主页面*************************/
+	@RequestMapping("subAction")
+	@Override
+	public String subAction(CciLoanExtensionInfoForm form, Model model) {
+		cciBusiService.anyAction("subAction", model, form);
+		return FORWARD_SEARCH;
+	}
+	
+}
