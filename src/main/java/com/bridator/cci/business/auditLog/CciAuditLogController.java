@@ -13,8 +13,8 @@ import org.springframework.data.web.PageableDefaults;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.Model;
 import org.springframework.web.bind.annotation.RequestMapping;
-import org.terasoluna.fw.common.message.ResultMessage;
-import org.terasoluna.fw.common.message.ResultMessages;
+import org.terasoluna.gfw.common.message.ResultMessage;
+import org.terasoluna.gfw.common.message.ResultMessages;
 
 /**
  * Each audit log type has a query handler, which renders a page of results, and a download

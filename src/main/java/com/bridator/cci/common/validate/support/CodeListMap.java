@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import org.terasoluna.fw.common.codelist.JdbcCodeList;
-import org.terasoluna.fw.common.codelist.i18n.SimpleI18nCodeList;
+import org.terasoluna.gfw.common.codelist.JdbcCodeList;
+import org.terasoluna.gfw.common.codelist.i18n.SimpleI18nCodeList;
 
 /**
  *  功能: 通过codeList的key获取key对应的值

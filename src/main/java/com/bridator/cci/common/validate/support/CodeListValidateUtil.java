@@ -8,9 +8,9 @@ import com.bridator.common.utils.LogUtil;
 import java.util.Locale;
 import java.util.Map;
 
-import org.terasoluna.fw.common.codelist.CodeList;
-import org.terasoluna.fw.common.codelist.JdbcCodeList;
-import org.terasoluna.fw.common.codelist.i18n.SimpleI18nCodeList;
+import org.terasoluna.gfw.common.codelist.CodeList;
+import org.terasoluna.gfw.common.codelist.JdbcCodeList;
+import org.terasoluna.gfw.common.codelist.i18n.SimpleI18nCodeList;
 
 public class CodeListValidateUtil {
 	
