@@ -50,6 +50,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class CciReportMngService{
 
 	private static LogUtil logger = new LogUtil(CciReportMngService.class);
+	/** 校验延期天数：DataCheckThread 每轮业务日期后移的天数（系统参数 VALIDATE/CHECK_DAY_NUM，空为1） */
+	static String extendDate;
 	@Resource
 	protected CciReportDataStatisticsRepository cciReportDataStatisticsRepository;
 	@Resource
@@ -301,6 +303,10 @@ public class CciReportMngService{
 	@Transactional
 	public void cciReportDataStatisticsCheckThread(CciReportDataStatisticsForm form) throws Exception {
 
+		// The thread reads the day step before its first check, so it is set here, from the same
+		// parameter that sizes each check window.
+		String extendDateStr = CommonResourceHelper.getSysParam("VALIDATE","CHECK_DAY_NUM").getParamVal();
+		extendDate = StringUtil.isNotTrimEmpty(extendDateStr) ? extendDateStr : "1";
 		DataCheckThread dataCheckThread = new DataCheckThread(form);
 		// The thread runs outside this method's transaction, which is bound to the calling thread.
 		// The method returns before the check finishes.

@@ -1,0 +1,615 @@
+package com.bridator.cci.app.form.cbm;
+
+import cn.com.bridator.jsynframe.util.StringUtil;
+
+import com.bridator.cci.business.model.CciBusiVo;
+import com.bridator.cci.domain.model.CciAdvanceBusinessInfo;
+import com.bridator.cci.domain.model.CciReportSystemCtl;
+
+import java.math.BigDecimal;
+
+/**
+ * Form view of one advance (垫款) business record. It flattens the properties of a
+ * CciAdvanceBusinessInfo and its CciReportSystemCtl into one bean and adds query-only fields of
+ * its own.
+ */
+public class CciAdvanceBusinessInfoForm extends CciBusiVo {
+
+	/**
+	 * Created eagerly so that the delegating accessors work on a freshly built form. The setters
+	 * below replace these instances rather than copying into them.
+	 */
+	private CciAdvanceBusinessInfo cciAdvanceBusinessInfo = new CciAdvanceBusinessInfo();
+	private CciReportSystemCtl cciReportSystemCtl = new CciReportSystemCtl();
+
+	/**
+	 * Held on the form only and never copied into either wrapped object.
+	 */
+	private String seqNum;
+	/**
+	 * Bounds of the date-range filters of the search screen. The setters store them without
+	 * hyphens.
+	 */
+	private String busiDateStart;
+	private String busiDateEnd;
+	private String fileSendDateStart;
+	private String fileSendDateEnd;
+
+	public String getSeqNum() {
+		return seqNum;
+	}
+
+	public void setSeqNum(String seqNum) {
+		this.seqNum = seqNum;
+	}
+
+	public String getBusiDateStart() {
+		return busiDateStart;
+	}
+
+	/**
+	 * Hyphens are stripped before storing, so a yyyy-MM-dd input is kept as yyyyMMdd. Null and
+	 * empty input are stored as given.
+	 */
+	public void setBusiDateStart(String busiDateStart) {
+		if (!StringUtil.isNullOrEmpty(busiDateStart)) {
+			busiDateStart = busiDateStart.replace("-", "");
+		}
+		this.busiDateStart = busiDateStart;
+	}
+
+	public String getBusiDateEnd() {
+		return busiDateEnd;
+	}
+
+	/**
+	 * Same hyphen stripping as setBusiDateStart.
+	 */
+	public void setBusiDateEnd(String busiDateEnd) {
+		if (!StringUtil.isNullOrEmpty(busiDateEnd)) {
+			busiDateEnd = busiDateEnd.replace("-", "");
+		}
+		this.busiDateEnd = busiDateEnd;
+	}
+
+	public String getFileSendDateStart() {
+		return fileSendDateStart;
+	}
+
+	/**
+	 * Same hyphen stripping as setBusiDateStart.
+	 */
+	public void setFileSendDateStart(String fileSendDateStart) {
+		if (!StringUtil.isNullOrEmpty(fileSendDateStart)) {
+			fileSendDateStart = fileSendDateStart.replace("-", "");
+		}
+		this.fileSendDateStart = fileSendDateStart;
+	}
+
+	public String getFileSendDateEnd() {
+		return fileSendDateEnd;
+	}
+
+	/**
+	 * Same hyphen stripping as setBusiDateStart.
+	 */
+	public void setFileSendDateEnd(String fileSendDateEnd) {
+		if (!StringUtil.isNullOrEmpty(fileSendDateEnd)) {
+			fileSendDateEnd = fileSendDateEnd.replace("-", "");
+		}
+		this.fileSendDateEnd = fileSendDateEnd;
+	}
+
+	/**
+	 * Equality is taken wholly from the wrapped cciAdvanceBusinessInfo, so the control record and
+	 * the form's own fields play no part in it. hashCode delegates to the same object.
+	 */
+	public boolean equals(Object obj) {
+		return cciAdvanceBusinessInfo.equals(obj);
+	}
+
+	public CciAdvanceBusinessInfo getCciAdvanceBusinessInfo() {
+		return cciAdvanceBusinessInfo;
+	}
+
+	/**
+	 * Replaces the delegate itself, not a copy. Values set earlier through this form stay on the
+	 * old object. Passing null makes every accessor that delegates here throw
+	 * NullPointerException.
+	 */
+	public void setCciAdvanceBusinessInfo(CciAdvanceBusinessInfo cciAdvanceBusinessInfo) {
+		this.cciAdvanceBusinessInfo = cciAdvanceBusinessInfo;
+	}
+
+	public CciReportSystemCtl getCciReportSystemCtl() {
+		return cciReportSystemCtl;
+	}
+
+	/**
+	 * Same rule as setCciAdvanceBusinessInfo: earlier values stay on the replaced object, and null
+	 * breaks every accessor that delegates here.
+	 */
+	public void setCciReportSystemCtl(CciReportSystemCtl cciReportSystemCtl) {
+		this.cciReportSystemCtl = cciReportSystemCtl;
+	}
+
+	/**
+	 * From here to getLogicDeleteFlag, report control fields read and write the wrapped control
+	 * record. The one exception is the operate type, which stays on cciAdvanceBusinessInfo.
+	 */
+	public String getDtlNumA() {
+		return cciReportSystemCtl.getDtlNumA();
+	}
+
+	public void setDtlNumA(String dtlNumA) {
+		cciReportSystemCtl.setDtlNumA(dtlNumA);
+	}
+
+	public String getDtlNumB() {
+		return cciReportSystemCtl.getDtlNumB();
+	}
+
+	public void setDtlNumB(String dtlNumB) {
+		cciReportSystemCtl.setDtlNumB(dtlNumB);
+	}
+
+	public String getDtlNumC() {
+		return cciReportSystemCtl.getDtlNumC();
+	}
+
+	public void setDtlNumC(String dtlNumC) {
+		cciReportSystemCtl.setDtlNumC(dtlNumC);
+	}
+
+	public String getDtlNumD() {
+		return cciReportSystemCtl.getDtlNumD();
+	}
+
+	public void setDtlNumD(String dtlNumD) {
+		cciReportSystemCtl.setDtlNumD(dtlNumD);
+	}
+
+	public String getFileSendDate() {
+		return cciReportSystemCtl.getFileSendDate();
+	}
+
+	/**
+	 * Like the range bounds, hyphens are removed before the value reaches cciReportSystemCtl. Null
+	 * or empty input is passed through as is.
+	 */
+	public void setFileSendDate(String fileSendDate) {
+		if (!StringUtil.isNullOrEmpty(fileSendDate)) {
+			fileSendDate = fileSendDate.replace("-", "");
+		}
+		cciReportSystemCtl.setFileSendDate(fileSendDate);
+	}
+
+	public String getReportBatchNo() {
+		return cciReportSystemCtl.getReportBatchNo();
+	}
+
+	public void setReportBatchNo(String reportBatchNo) {
+		cciReportSystemCtl.setReportBatchNo(reportBatchNo);
+	}
+
+	public String getMsgRecordTrackingNo() {
+		return cciReportSystemCtl.getMsgRecordTrackingNo();
+	}
+
+	public void setMsgRecordTrackingNo(String msgRecordTrackingNo) {
+		cciReportSystemCtl.setMsgRecordTrackingNo(msgRecordTrackingNo);
+	}
+
+	/**
+	 * This message field comes from the wrapped cciAdvanceBusinessInfo, while the neighbouring
+	 * message fields come from cciReportSystemCtl.
+	 */
+	public String getMsgRecordOperateType() {
+		return cciAdvanceBusinessInfo.getMsgRecordOperateType();
+	}
+
+	public void setMsgRecordOperateType(String msgRecordOperateType) {
+		cciAdvanceBusinessInfo.setMsgRecordOperateType(msgRecordOperateType);
+	}
+
+	public String getMsgRecordRow() {
+		return cciReportSystemCtl.getMsgRecordRow();
+	}
+
+	public void setMsgRecordRow(String msgRecordRow) {
+		cciReportSystemCtl.setMsgRecordRow(msgRecordRow);
+	}
+
+	public String getReportFlag() {
+		return cciReportSystemCtl.getReportFlag();
+	}
+
+	public void setReportFlag(String reportFlag) {
+		cciReportSystemCtl.setReportFlag(reportFlag);
+	}
+
+	public String getFeedbackFlag() {
+		return cciReportSystemCtl.getFeedbackFlag();
+	}
+
+	public void setFeedbackFlag(String feedbackFlag) {
+		cciReportSystemCtl.setFeedbackFlag(feedbackFlag);
+	}
+
+	public String getDeptId() {
+		return cciReportSystemCtl.getDeptId();
+	}
+
+	public void setDeptId(String deptId) {
+		cciReportSystemCtl.setDeptId(deptId);
+	}
+
+	public String getOperatingState() {
+		return cciReportSystemCtl.getOperatingState();
+	}
+
+	public void setOperatingState(String operatingState) {
+		cciReportSystemCtl.setOperatingState(operatingState);
+	}
+
+	public String getReportFileType() {
+		return cciReportSystemCtl.getReportFileType();
+	}
+
+	public void setReportFileType(String reportFileType) {
+		cciReportSystemCtl.setReportFileType(reportFileType);
+	}
+
+	public String getMsgRecordType() {
+		return cciReportSystemCtl.getMsgRecordType();
+	}
+
+	public void setMsgRecordType(String msgRecordType) {
+		cciReportSystemCtl.setMsgRecordType(msgRecordType);
+	}
+
+	public String getRelationSysCtlId() {
+		return cciReportSystemCtl.getRelationSysCtlId();
+	}
+
+	public void setRelationSysCtlId(String relationSysCtlId) {
+		cciReportSystemCtl.setRelationSysCtlId(relationSysCtlId);
+	}
+
+	public String getOrgBasicFeedbackFlag() {
+		return cciReportSystemCtl.getOrgBasicFeedbackFlag();
+	}
+
+	public void setOrgBasicFeedbackFlag(String orgBasicFeedbackFlag) {
+		cciReportSystemCtl.setOrgBasicFeedbackFlag(orgBasicFeedbackFlag);
+	}
+
+	public String getOperateTime() {
+		return cciReportSystemCtl.getOperateTime();
+	}
+
+	public void setOperateTime(String operateTime) {
+		cciReportSystemCtl.setOperateTime(operateTime);
+	}
+
+	public String getOperater() {
+		return cciReportSystemCtl.getOperater();
+	}
+
+	public void setOperater(String operater) {
+		cciReportSystemCtl.setOperater(operater);
+	}
+
+	public String getCheckTime() {
+		return cciReportSystemCtl.getCheckTime();
+	}
+
+	public void setCheckTime(String checkTime) {
+		cciReportSystemCtl.setCheckTime(checkTime);
+	}
+
+	public String getCheckOperator() {
+		return cciReportSystemCtl.getCheckOperator();
+	}
+
+	public void setCheckOperator(String checkOperator) {
+		cciReportSystemCtl.setCheckOperator(checkOperator);
+	}
+
+	public String getCheckAddMsg() {
+		return cciReportSystemCtl.getCheckAddMsg();
+	}
+
+	public void setCheckAddMsg(String checkAddMsg) {
+		cciReportSystemCtl.setCheckAddMsg(checkAddMsg);
+	}
+
+	public String getLastUpdateTime() {
+		return cciReportSystemCtl.getLastUpdateTime();
+	}
+
+	public void setLastUpdateTime(String lastUpdateTime) {
+		cciReportSystemCtl.setLastUpdateTime(lastUpdateTime);
+	}
+
+	public String getLastUpdater() {
+		return cciReportSystemCtl.getLastUpdater();
+	}
+
+	public void setLastUpdater(String lastUpdater) {
+		cciReportSystemCtl.setLastUpdater(lastUpdater);
+	}
+
+	public String getLogicDeleteFlag() {
+		return cciReportSystemCtl.getLogicDeleteFlag();
+	}
+
+	public void setLogicDeleteFlag(String logicDeleteFlag) {
+		cciReportSystemCtl.setLogicDeleteFlag(logicDeleteFlag);
+	}
+
+	/**
+	 * From here to getCustomerCode, getters read straight from the wrapped cciAdvanceBusinessInfo.
+	 */
+	public String getBranchId() {
+		return cciAdvanceBusinessInfo.getBranchId();
+	}
+
+	public String getBranchNo() {
+		return cciAdvanceBusinessInfo.getBranchNo();
+	}
+
+	public String getSysCtlId() {
+		return cciAdvanceBusinessInfo.getSysCtlId();
+	}
+
+	public String getAdvanceBusinessNo() {
+		return cciAdvanceBusinessInfo.getAdvanceBusinessNo();
+	}
+
+	public String getBusiDate() {
+		return cciAdvanceBusinessInfo.getBusiDate();
+	}
+
+	public String getBorrowerName() {
+		return cciAdvanceBusinessInfo.getBorrowerName();
+	}
+
+	public String getLoanCardNo() {
+		return cciAdvanceBusinessInfo.getLoanCardNo();
+	}
+
+	public String getAdvanceType() {
+		return cciAdvanceBusinessInfo.getAdvanceType();
+	}
+
+	public String getOriginBusiNo() {
+		return cciAdvanceBusinessInfo.getOriginBusiNo();
+	}
+
+	public String getCurrency() {
+		return cciAdvanceBusinessInfo.getCurrency();
+	}
+
+	public BigDecimal getAdvanceAmount() {
+		return cciAdvanceBusinessInfo.getAdvanceAmount();
+	}
+
+	public String getAdvanceDate() {
+		return cciAdvanceBusinessInfo.getAdvanceDate();
+	}
+
+	public BigDecimal getAdvanceBalance() {
+		return cciAdvanceBusinessInfo.getAdvanceBalance();
+	}
+
+	public String getAdvanceOccDate() {
+		return cciAdvanceBusinessInfo.getAdvanceOccDate();
+	}
+
+	public String getAdvanceForm() {
+		return cciAdvanceBusinessInfo.getAdvanceForm();
+	}
+
+	public String getFourStageClassification() {
+		return cciAdvanceBusinessInfo.getFourStageClassification();
+	}
+
+	public String getFiveStageClassification() {
+		return cciAdvanceBusinessInfo.getFiveStageClassification();
+	}
+
+	public String getCustomerCode() {
+		return cciAdvanceBusinessInfo.getCustomerCode();
+	}
+
+	/**
+	 * Hash comes from the wrapped cciAdvanceBusinessInfo, matching equals.
+	 */
+	public int hashCode() {
+		return cciAdvanceBusinessInfo.hashCode();
+	}
+
+	public void setBranchId(String branchId) {
+		cciAdvanceBusinessInfo.setBranchId(branchId);
+	}
+
+	public void setBranchNo(String branchNo) {
+		cciAdvanceBusinessInfo.setBranchNo(branchNo);
+	}
+
+	public void setSysCtlId(String sysCtlId) {
+		cciAdvanceBusinessInfo.setSysCtlId(sysCtlId);
+	}
+
+	public void setAdvanceBusinessNo(String advanceBusinessNo) {
+		cciAdvanceBusinessInfo.setAdvanceBusinessNo(advanceBusinessNo);
+	}
+
+	/**
+	 * Unlike busiDateStart and busiDateEnd, the value is passed on without removing hyphens.
+	 */
+	public void setBusiDate(String busiDate) {
+		cciAdvanceBusinessInfo.setBusiDate(busiDate);
+	}
+
+	public void setBorrowerName(String borrowerName) {
+		cciAdvanceBusinessInfo.setBorrowerName(borrowerName);
+	}
+
+	public void setLoanCardNo(String loanCardNo) {
+		cciAdvanceBusinessInfo.setLoanCardNo(loanCardNo);
+	}
+
+	public void setAdvanceType(String advanceType) {
+		cciAdvanceBusinessInfo.setAdvanceType(advanceType);
+	}
+
+	public void setOriginBusiNo(String originBusiNo) {
+		cciAdvanceBusinessInfo.setOriginBusiNo(originBusiNo);
+	}
+
+	public void setCurrency(String currency) {
+		cciAdvanceBusinessInfo.setCurrency(currency);
+	}
+
+	public void setAdvanceAmount(BigDecimal advanceAmount) {
+		cciAdvanceBusinessInfo.setAdvanceAmount(advanceAmount);
+	}
+
+	public void setAdvanceDate(String advanceDate) {
+		cciAdvanceBusinessInfo.setAdvanceDate(advanceDate);
+	}
+
+	public void setAdvanceBalance(BigDecimal advanceBalance) {
+		cciAdvanceBusinessInfo.setAdvanceBalance(advanceBalance);
+	}
+
+	public void setAdvanceOccDate(String advanceOccDate) {
+		cciAdvanceBusinessInfo.setAdvanceOccDate(advanceOccDate);
+	}
+
+	public void setAdvanceForm(String advanceForm) {
+		cciAdvanceBusinessInfo.setAdvanceForm(advanceForm);
+	}
+
+	public void setFourStageClassification(String fourStageClassification) {
+		cciAdvanceBusinessInfo.setFourStageClassification(fourStageClassification);
+	}
+
+	public void setFiveStageClassification(String fiveStageClassification) {
+		cciAdvanceBusinessInfo.setFiveStageClassification(fiveStageClassification);
+	}
+
+	public void setCustomerCode(String customerCode) {
+		cciAdvanceBusinessInfo.setCustomerCode(customerCode);
+	}
+
+	/**
+	 * Text form is that of the wrapped cciAdvanceBusinessInfo alone; control values and the form's
+	 * own fields never appear in it.
+	 */
+	public String toString() {
+		return cciAdvanceBusinessInfo.toString();
+	}
+
+	public String getMessageType() {
+		return cciReportSystemCtl.getMessageType();
+	}
+
+	public void setMessageType(String messageType) {
+		cciReportSystemCtl.setMessageType(messageType);
+	}
+
+	public String getRecordStatusFlag() {
+		return cciReportSystemCtl.getRecordStatusFlag();
+	}
+
+	public void setRecordStatusFlag(String statusFlag) {
+		cciReportSystemCtl.setRecordStatusFlag(statusFlag);
+	}
+
+	public String getRelationFeedbackId() {
+		return cciReportSystemCtl.getRelationFeedbackId();
+	}
+
+	public void setRelationFeedbackId(String relationFeedbackId) {
+		cciReportSystemCtl.setRelationFeedbackId(relationFeedbackId);
+	}
+
+	/**
+	 * The batch date, task and step ids and the reserve fields below belong to the wrapped
+	 * cciAdvanceBusinessInfo again, not to the control record.
+	 */
+	public String getBatDate() {
+		return cciAdvanceBusinessInfo.getBatDate();
+	}
+
+	public void setBatDate(String batDate) {
+		cciAdvanceBusinessInfo.setBatDate(batDate);
+	}
+
+	public String getTaskId() {
+		return cciAdvanceBusinessInfo.getTaskId();
+	}
+
+	public void setTaskId(String taskId) {
+		cciAdvanceBusinessInfo.setTaskId(taskId);
+	}
+
+	public String getStepId() {
+		return cciAdvanceBusinessInfo.getStepId();
+	}
+
+	public void setStepId(String stepId) {
+		cciAdvanceBusinessInfo.setStepId(stepId);
+	}
+
+	public String getRsv01() {
+		return cciAdvanceBusinessInfo.getRsv01();
+	}
+
+	public void setRsv01(String rsv01) {
+		cciAdvanceBusinessInfo.setRsv01(rsv01);
+	}
+
+	public String getRsv02() {
+		return cciAdvanceBusinessInfo.getRsv02();
+	}
+
+	public void setRsv02(String rsv02) {
+		cciAdvanceBusinessInfo.setRsv02(rsv02);
+	}
+
+	public String getRsv03() {
+		return cciAdvanceBusinessInfo.getRsv03();
+	}
+
+	public void setRsv03(String rsv03) {
+		cciAdvanceBusinessInfo.setRsv03(rsv03);
+	}
+
+	public String getRsv04() {
+		return cciAdvanceBusinessInfo.getRsv04();
+	}
+
+	public void setRsv04(String rsv04) {
+		cciAdvanceBusinessInfo.setRsv04(rsv04);
+	}
+
+	public String getRsv05() {
+		return cciAdvanceBusinessInfo.getRsv05();
+	}
+
+	public void setRsv05(String rsv05) {
+		cciAdvanceBusinessInfo.setRsv05(rsv05);
+	}
+
+	public String getRsv06() {
+		return cciAdvanceBusinessInfo.getRsv06();
+	}
+
+	public void setRsv06(String rsv06) {
+		cciAdvanceBusinessInfo.setRsv06(rsv06);
+	}
+}
