@@ -2092,22 +2092,35 @@ public class CciBusiLogicService {
             model.addAttribute("checkErrorMsg", checkErrorMsg);
             return false;
         }
+        /****** 补报处理 ********/
+        // 如是补报标记
+        HttpServletRequest request = ContextConst.getRequest();
+        String type = request.getParameter("type");
+        // type=1 in the request marks a resubmission. It is accepted only for operate type 4,
+        // and is refused before anything is written.
+        if ("1".equals(type)) {
+            // 补报只能对删除请求进行处理
+            if (!"4".equals(msgRecordOperateType)) {
+                model.addAttribute("checkErrorMsg",
+                        "\u5220\u9664\u5e76\u8865\u62a5\u5fc5\u987b\u4e0a\u62a5\u5220\u9664\u8bf7\u6c42");
+                return false;
+            }
+        }
         // impala的prepared日志处理
         ptUmpLogService.insertLog(form, "upd");
         // 执行通用更新方法
         opResult2 = cciCBMUpd(form);
 
-        // 子实体表的处理
-        updateSubBusi(oldform, form);
-
         // 判断执行情况
         if (opResult2 == 0) {
             // 0 comes from cciCBMUpd when the control-row update changed nothing and is shown as
-            // the last-update-time message. The child key updates above have already run by this
-            // point.
+            // the last-update-time message. The child keys are then left as they are.
             model.addAttribute("checkErrorMsg", CciLstUptTmUtil.LAST_UPDATE_TIME_ERROR_MSG);
             return false;
         }
+
+        // 子实体表的处理
+        updateSubBusi(oldform, form);
 
         // Any count other than 2 aborts with BusinessException.
         if (opResult2 != 2) {
@@ -2128,19 +2141,7 @@ public class CciBusiLogicService {
         updateSupCtl(form);
 
         /****** 补报处理 ********/
-        // 如是补报标记
-        HttpServletRequest request = ContextConst.getRequest();
-        String type = request.getParameter("type");
-        // type=1 in the request marks a resubmission. It is accepted only for operate type 4,
-        // after the update above has already been written.
         if ("1".equals(type)) {
-            // 补报只能对删除请求进行处理
-            if (!"4".equals(msgRecordOperateType)) {
-                model.addAttribute("checkErrorMsg",
-                        "\u5220\u9664\u5e76\u8865\u62a5\u5fc5\u987b\u4e0a\u62a5\u5220\u9664\u8bf7\u6c42");
-                return false;
-            }
-
             // 取得功能映射表信息
             CciFunctionMapping funcMapping = cciFunctionMappingService.getCciFunctionMapping(form);
             List<Map> fieldList = new ArrayList<Map>();

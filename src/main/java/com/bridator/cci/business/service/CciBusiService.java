@@ -68,8 +68,8 @@ public class CciBusiService {
 	}
 	
 	/**
-	 * Sends a data action to the logic service. If a call throws, opResult keeps its initial true,
-	 * so only the model message shows the failure.
+	 * Sends a data action to the logic service. If a call throws, the result is false and the
+	 * model message shows the failure.
 	 */
 	public Boolean anyAction(String actionType, Model model, Object form, HttpServletResponse response, HttpServletRequest request){
 		Boolean opResult = true;
@@ -123,9 +123,11 @@ public class CciBusiService {
 		}catch (BusinessException e) {
 			logger.error(actionType+"-fail",e);
 			model.addAttribute("infomsg", "操作失败");
+			opResult = false;
 		}catch (Exception e) {
 			logger.error(actionType+"-error",e);
 			model.addAttribute("errmsg", "系统出错");
+			opResult = false;
 		}
 		
 		return opResult;

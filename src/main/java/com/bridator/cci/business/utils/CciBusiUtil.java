@@ -372,6 +372,8 @@ public class CciBusiUtil {
 							// block from this record's own state. For a reported parent whose
 							// feedback is not "0", the earlier message is kept.
 							checkResult = subInfoUpdCheck(checkResult, parOperatingState, parReportFlag, parFeedbackFlag);
+						} else if (opType.equals("del")) {
+							checkResult = subInfoDelCheck(checkResult, parOperatingState, parReportFlag, parFeedbackFlag);
 						}
 					}
 				}

@@ -2,8 +2,9 @@ package com.bridator.cci.common.pageControl.model;
 
 /**
  * 页面控件定义
- * Query parameter of COM_CONTROL_DEFINE.selectByPrimaryKey (busId = function table number,
- * optId = operation, e.g. "M").
+ * Query parameter and rows of COM_CONTROL_DEFINE.selectByPrimaryKey (busId = function table number,
+ * optId = operation, e.g. "M"): on the change page of a record that the regulator has already
+ * accepted, the input named controlId gets the attribute controlType (e.g. readonly).
  */
 public class ComControlDefine {
 
@@ -11,6 +12,10 @@ public class ComControlDefine {
     private String busId;
     /** 操作ID */
     private String optId;
+    /** 控件ID（表单属性名） */
+    private String controlId;
+    /** 控件控制方式（如readonly） */
+    private String controlType;
 
     public String getBusId() {
         return busId;
@@ -26,5 +31,21 @@ public class ComControlDefine {
 
     public void setOptId(String optId) {
         this.optId = optId;
+    }
+
+    public String getControlId() {
+        return controlId;
+    }
+
+    public void setControlId(String controlId) {
+        this.controlId = controlId;
+    }
+
+    public String getControlType() {
+        return controlType;
+    }
+
+    public void setControlType(String controlType) {
+        this.controlType = controlType;
     }
 }

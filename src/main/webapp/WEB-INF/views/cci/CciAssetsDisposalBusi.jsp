@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciAssetsDisposalBusi"); %><%@ include file="common/list.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciCreBusiDataDelReq"); %><%@ include file="common/add.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciCreBusiDataDelReq"); %><%@ include file="common/dtl.jspf" %>

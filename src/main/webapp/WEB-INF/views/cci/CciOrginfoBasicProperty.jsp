@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoBasicProperty"); %><%@ include file="common/list.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoBasic"); %><%@ include file="common/dtl.jspf" %>

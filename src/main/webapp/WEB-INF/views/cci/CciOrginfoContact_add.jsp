@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoContact"); %><%@ include file="common/add.jspf" %>

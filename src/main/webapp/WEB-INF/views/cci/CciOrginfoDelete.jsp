@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoDelete"); %><%@ include file="common/list.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoFamilyMemDel"); %><%@ include file="common/list.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoFamilyMembers"); %><%@ include file="common/dtl.jspf" %>

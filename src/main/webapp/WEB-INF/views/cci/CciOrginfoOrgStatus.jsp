@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoOrgStatus"); %><%@ include file="common/list.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoOrgStatus"); %><%@ include file="common/dtl.jspf" %>

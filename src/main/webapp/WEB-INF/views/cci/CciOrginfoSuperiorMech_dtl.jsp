@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoSuperiorMech"); %><%@ include file="common/dtl.jspf" %>
