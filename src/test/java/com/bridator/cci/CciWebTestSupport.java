@@ -13,6 +13,8 @@ import org.springframework.web.context.support.XmlWebApplicationContext;
 import org.springframework.web.filter.CharacterEncodingFilter;
 
 import com.bridator.cci.common.listener.SyneContextLoaderListener;
+import com.bridator.common.constants.ContextConst;
+import com.bridator.common.model.UserInfo;
 import com.bridator.common.web.SignInFilter;
 
 /**
@@ -25,7 +27,7 @@ public abstract class CciWebTestSupport {
 	private static XmlWebApplicationContext webContext;
 
 	protected MockMvc mockMvc;
-	protected MockHttpSession session = new MockHttpSession();
+	protected MockHttpSession session;
 	protected JdbcTemplate jdbc;
 
 	protected CciWebTestSupport() {
@@ -33,8 +35,23 @@ public abstract class CciWebTestSupport {
 		CharacterEncodingFilter encoding = new CharacterEncodingFilter();
 		encoding.setEncoding("UTF-8");
 		encoding.setForceEncoding(true);
+		session = new MockHttpSession(webContext.getServletContext());
 		mockMvc = MockMvcBuilders.webAppContextSetup(webContext).addFilters(encoding, new SignInFilter()).build();
 		jdbc = new JdbcTemplate(rootContext.getBean(javax.sql.DataSource.class));
+	}
+
+	/** A session signed in as another user of the same organisations (e.g. a reviewer). */
+	protected MockHttpSession sessionOf(String userid) throws Exception {
+		mockMvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get("/ump/homePage").session(session));
+		UserInfo signedIn = (UserInfo) session.getAttribute(ContextConst.SESSION_USER);
+		UserInfo user = new UserInfo();
+		user.setUserid(userid);
+		user.setDepartment(signedIn.getDepartment());
+		user.setRoleIdList(signedIn.getRoleIdList());
+		user.setUserOrgList(signedIn.getUserOrgList());
+		MockHttpSession other = new MockHttpSession(webContext.getServletContext());
+		other.setAttribute(ContextConst.SESSION_USER, user);
+		return other;
 	}
 
 	private static synchronized void start() {

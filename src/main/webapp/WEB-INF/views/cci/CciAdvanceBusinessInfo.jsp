@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciAdvanceBusinessInfo"); %><%@ include file="common/list.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciAssetsLiability2002"); %><%@ include file="common/dtl.jspf" %>

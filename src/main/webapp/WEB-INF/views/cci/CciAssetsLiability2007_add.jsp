@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciAssetsLiability2007"); %><%@ include file="common/add.jspf" %>

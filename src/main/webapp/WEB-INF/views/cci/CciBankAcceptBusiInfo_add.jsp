@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciBankAcceptBusiInfo"); %><%@ include file="common/add.jspf" %>

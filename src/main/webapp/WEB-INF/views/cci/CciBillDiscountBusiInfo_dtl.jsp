@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciBillDiscountBusiInfo"); %><%@ include file="common/dtl.jspf" %>

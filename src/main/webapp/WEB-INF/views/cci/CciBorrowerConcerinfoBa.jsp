@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciBorrowerConcerinfoBa"); %><%@ include file="common/list.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciBorrowerConcerinfoBi"); %><%@ include file="common/list.jspf" %>

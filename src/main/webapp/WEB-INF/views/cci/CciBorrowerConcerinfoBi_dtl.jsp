@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciBorrowerConcerinfoBi"); %><%@ include file="common/dtl.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciBorrowerConcerinfoLa"); %><%@ include file="common/add.jspf" %>

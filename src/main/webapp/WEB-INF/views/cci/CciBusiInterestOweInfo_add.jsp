@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciBusiInterestOweInfo"); %><%@ include file="common/add.jspf" %>

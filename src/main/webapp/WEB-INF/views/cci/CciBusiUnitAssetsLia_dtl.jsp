@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciBusiUnitAssetsLia"); %><%@ include file="common/dtl.jspf" %>

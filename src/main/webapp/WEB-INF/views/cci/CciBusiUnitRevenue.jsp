@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciBusiUnitRevenue"); %><%@ include file="common/list.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciCashFlow2002"); %><%@ include file="common/dtl.jspf" %>

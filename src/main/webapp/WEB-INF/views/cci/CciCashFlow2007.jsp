@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciCashFlow2007"); %><%@ include file="common/list.jspf" %>

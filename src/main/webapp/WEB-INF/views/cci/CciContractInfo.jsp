@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciContractInfo"); %><%@ include file="common/list.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciCreditLetterInfo"); %><%@ include file="common/add.jspf" %>

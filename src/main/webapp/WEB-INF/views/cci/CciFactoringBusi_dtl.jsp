@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciFactoringBusi"); %><%@ include file="common/dtl.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciFinanceAgreementInfo"); %><%@ include file="common/list.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciFinanceBusiExtenInfo"); %><%@ include file="common/list.jspf" %>

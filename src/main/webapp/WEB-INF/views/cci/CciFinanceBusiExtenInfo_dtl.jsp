@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciFinanceBusiExtenInfo"); %><%@ include file="common/dtl.jspf" %>

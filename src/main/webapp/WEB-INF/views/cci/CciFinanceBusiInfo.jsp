@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciFinanceBusiInfo"); %><%@ include file="common/list.jspf" %>

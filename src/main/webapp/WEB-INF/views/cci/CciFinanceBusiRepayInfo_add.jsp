@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciFinanceBusiRepayInfo"); %><%@ include file="common/add.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciGuaranteeConInfoNa"); %><%@ include file="common/list.jspf" %>

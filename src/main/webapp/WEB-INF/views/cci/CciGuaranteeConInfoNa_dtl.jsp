@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciGuaranteeConInfoNa"); %><%@ include file="common/dtl.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciGuaranteeContractInfo"); %><%@ include file="common/dtl.jspf" %>

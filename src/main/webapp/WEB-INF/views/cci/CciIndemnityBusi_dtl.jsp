@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciIndemnityBusi"); %><%@ include file="common/dtl.jspf" %>

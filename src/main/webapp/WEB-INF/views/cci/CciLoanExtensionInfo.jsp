@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciLoanExtensionInfo"); %><%@ include file="common/list.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciLoanExtensionInfo"); %><%@ include file="common/dtl.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciLoanReceiptInfo"); %><%@ include file="common/add.jspf" %>

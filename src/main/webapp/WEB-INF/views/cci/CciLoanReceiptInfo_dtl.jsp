@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciLoanReceiptInfo"); %><%@ include file="common/dtl.jspf" %>

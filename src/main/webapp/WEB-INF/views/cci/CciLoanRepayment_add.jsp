@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciLoanRepayment"); %><%@ include file="common/add.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciMortgageConInfoNa"); %><%@ include file="common/list.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciMortgageConInfoNa"); %><%@ include file="common/dtl.jspf" %>

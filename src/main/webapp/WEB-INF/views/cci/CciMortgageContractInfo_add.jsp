@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciMortgageContractInfo"); %><%@ include file="common/add.jspf" %>

@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoExecutiveRela"); %><%@ include file="common/list.jspf" %>

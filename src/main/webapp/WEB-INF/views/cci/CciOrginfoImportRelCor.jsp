@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoImportRelCor"); %><%@ include file="common/list.jspf" %>

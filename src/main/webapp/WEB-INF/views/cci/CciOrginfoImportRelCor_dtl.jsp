@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoImportRelCor"); %><%@ include file="common/dtl.jspf" %>

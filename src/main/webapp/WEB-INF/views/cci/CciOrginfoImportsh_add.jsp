@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciOrginfoImportsh"); %><%@ include file="common/add.jspf" %>

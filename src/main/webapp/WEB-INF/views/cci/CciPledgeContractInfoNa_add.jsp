@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciPledgeContractInfoNa"); %><%@ include file="common/add.jspf" %>

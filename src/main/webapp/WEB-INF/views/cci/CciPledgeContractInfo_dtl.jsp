@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciPledgeContractInfo"); %><%@ include file="common/dtl.jspf" %>

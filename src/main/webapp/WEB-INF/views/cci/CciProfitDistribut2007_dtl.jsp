@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciProfitDistribut2007"); %><%@ include file="common/dtl.jspf" %>

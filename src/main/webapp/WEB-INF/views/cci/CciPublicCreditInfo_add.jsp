@@ -1,0 +1,1 @@
+<% pageContext.setAttribute("busi", "CciPublicCreditInfo"); %><%@ include file="common/add.jspf" %>
