@@ -158,7 +158,7 @@ public class ExcelUploadService {
         // below. ".xlsx" or ".XLS" files are rejected.
         if (file == null || !file.getOriginalFilename().endsWith(".xls")) {
 
-            throw new CciBusiException("上传的文件错误：" + file.getName() + ", 请查验文件！");
+            throw new CciBusiException("上传的文件错误：" + (file == null ? "" : file.getOriginalFilename()) + ", 请查验文件！");
         } else {
             // 获取功能和报文表映射
             CciFunctionMapping funcMap = getFunctionMapping(form);
