@@ -1,6 +1,5 @@
 package com.bridator.cci.common.upload;
 
-import com.bridator.cci.common.exception.CciBusiException;
 import com.bridator.cci.common.upload.service.ExcelUploadService;
 import com.bridator.common.utils.LogUtil;
 
@@ -55,10 +54,6 @@ public class CciUploadController {
         } catch (Exception e) {
             logger.error("", e);
             flag = -1;
-            // The service's refusal (file or file type) is told to the user.
-            if (e instanceof CciBusiException && !model.containsAttribute("infomsg")) {
-                model.addAttribute("infomsg", e.getMessage());
-            }
         }
         // Result codes: 0 means success, negative means failure, positive means data was stored
         // but has validation errors.

@@ -109,10 +109,9 @@ public class CciUploadControllerTest extends CciWebTestSupport {
 	public void aFileThatIsNoXlsOrOfATypeNotAcceptedIsRefused() throws Exception {
 		Map<String, Object> model = upload("047", "profit.csv", "a,b".getBytes());
 		assertEquals("操作失败", model.get("errmsg"));
-		assertEquals("上传的文件错误：profit.csv, 请查验文件！", model.get("infomsg"));
 
 		model = upload("016", "contract.xls", xls(HEAD, row("1", "UP1", "2025", "1100000000000001")));
 		assertEquals("操作失败", model.get("errmsg"));
-		assertEquals("系统目前不支持该文件类型的上传", model.get("infomsg"));
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("select count(*) from CCI_PROFIT_DISTRIBUT_2007 where CUSTOMER_CODE like 'UP%'", Integer.class));
 	}
 }
