@@ -29,6 +29,9 @@ public class CciCutDayServiceImpl implements CciCutDayService {
 	private ProcCommonService procCommonService;
 	@Resource
 	private SeqGenerateRepository seqGenerateRepository;
+	/** this bean's transactional proxy: cutDayImpl runs in its own transaction only when called through it */
+	@Resource(name = "cciCutDayService")
+	private CciCutDayServiceImpl self;
 
     /**
      * The sequence value is turned into text with toString, so a null from the generator throws.
@@ -43,7 +46,7 @@ public class CciCutDayServiceImpl implements CciCutDayService {
 	 * @throws Exception
      */
 	@Override
-	@Transactional
+	@Transactional(noRollbackFor = Exception.class)
 	public void cutDay(Model model) throws Exception {
 		// The monitoring row is written whether the cut succeeds or fails; the exception is then
 		// rethrown, so the caller still sees the failure.
@@ -52,7 +55,7 @@ public class CciCutDayServiceImpl implements CciCutDayService {
 		String workDate = procCommonService.queryWorkDate();
 		cutDayRtmForm.setBatDate(workDate);
 		try {
-			cutDayImpl();
+			self.cutDayImpl();
 			cutDayRtmForm.setRunStatus("1");
 			this.insertCutDayRtm(cutDayRtmForm);
 		} catch (Exception e) {
@@ -114,7 +117,7 @@ public class CciCutDayServiceImpl implements CciCutDayService {
 				throw new CciBusiException("请手动日切");
 			}
 
-			cutDayImpl();
+			self.cutDayImpl();
 			cutDayRtmForm.setRunStatus("1");
 			this.insertCutDayRtm(cutDayRtmForm);
 		} catch (Exception e) {
@@ -130,7 +133,7 @@ public class CciCutDayServiceImpl implements CciCutDayService {
      * workday after nextWorkDay.
      */
     @Transactional(propagation = Propagation.REQUIRES_NEW)
-    protected void cutDayImpl(){
+    public void cutDayImpl(){
         try {
             // This is the next workday after the current one; it becomes the new batch date.
             String nextWorkDay = procCommonService.queryNextWorkDate("1");
