@@ -545,7 +545,7 @@ INSERT INTO P_CCI_VALIDATE_CONFIG (TABLE_ID, SEQ_NO, FIELD_NAME, NAME, METHOD_NA
   ('015', 2, 'currency', '币种', 'getCurrency', '015', 'required,type,length,codelist', ',1,3,SYS_CURRENCY'),
   ('015', 3, 'amount', '贷款合同金额', 'getAmount', '015', 'required,type,length,limitAmt', ',1,20,'),
   ('015', 4, 'balance', '可用余额', 'getBalance', '015', 'required,type,length', ',1,20'),
-  ('015', 5, 'busiDate', '业务发生日期', 'getBusiDate', '015', 'required,type,date,length', ',0,,8');
+  ('015', 5, 'busiDate', '业务发生日期', 'getBusiDate', '015', 'type,date,length', '0,,8');
 
 -- 016 贷款合同信息 (CciContractInfo)
 INSERT INTO P_CCI_VALIDATE_CONFIG (TABLE_ID, SEQ_NO, FIELD_NAME, NAME, METHOD_NAME, RELATION_ID, VALID_RULE, VALID_STD) VALUES
@@ -618,7 +618,7 @@ INSERT INTO P_CCI_VALIDATE_CONFIG (TABLE_ID, SEQ_NO, FIELD_NAME, NAME, METHOD_NA
   ('020', 2, 'currency', '币种', 'getCurrency', '020', 'required,type,length,codelist', ',1,3,SYS_CURRENCY'),
   ('020', 3, 'financingAgreementAmount', '融资协议金额', 'getFinancingAgreementAmount', '020', 'required,type,length,limitAmt', ',1,20,'),
   ('020', 4, 'financingAgreementBalance', '融资协议余额', 'getFinancingAgreementBalance', '020', 'required,type,length', ',1,20'),
-  ('020', 5, 'busiDate', '业务发生日期', 'getBusiDate', '020', 'required,type,date,length', ',0,,8');
+  ('020', 5, 'busiDate', '业务发生日期', 'getBusiDate', '020', 'type,date,length', '0,,8');
 
 -- 021 融资协议信息 (CciFinanceAgreementInfo)
 INSERT INTO P_CCI_VALIDATE_CONFIG (TABLE_ID, SEQ_NO, FIELD_NAME, NAME, METHOD_NAME, RELATION_ID, VALID_RULE, VALID_STD) VALUES
