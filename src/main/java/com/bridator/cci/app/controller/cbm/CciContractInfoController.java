@@ -224,11 +224,9 @@ public class CciContractInfoController {
       // 记录e发生编
       logger.error("addAction-fail", e);
 
-      // 错误信息
-      String infomsg = model.asMap().get("checkErrorMsg").toString();
-      // checkErrorMsg must be in the model here as well. An exception thrown inside this catch is
-      // not handled by the next catch.
-      model.addAttribute("errmsg", infomsg);
+      // 错误信息: checkErrorMsg when the service set one, else the generic failure message
+      Object infomsg = model.asMap().get("checkErrorMsg");
+      model.addAttribute("errmsg", infomsg != null ? infomsg.toString() : "操作失败");
 
       // 在发生系统异常时进行处理
     } catch (Exception e) {
@@ -282,9 +280,9 @@ public class CciContractInfoController {
       // 记录e发生编
       logger.error("updAction-fail", e);
 
-      // 错误信息
-      String infomsg = model.asMap().get("checkErrorMsg").toString();
-      model.addAttribute("errmsg", infomsg);
+      // 错误信息: checkErrorMsg when the service set one, else the generic failure message
+      Object infomsg = model.asMap().get("checkErrorMsg");
+      model.addAttribute("errmsg", infomsg != null ? infomsg.toString() : "操作失败");
 
       // 在发生系统异常时进行处理
     } catch (Exception e) {

@@ -165,11 +165,10 @@ public class CciFinanceAgreementInfoController {
 		} catch (BusinessException e) {
 			logger.error("addAction-fail", e);
 
-			// A BusinessException also takes its text from "checkErrorMsg" set during the service
-			// call.
-			String infomsg = model.asMap().get("checkErrorMsg").toString();
-
-			model.addAttribute("errmsg", infomsg);
+			// A BusinessException takes its text from "checkErrorMsg" when the service set one,
+			// else the generic failure message.
+			Object infomsg = model.asMap().get("checkErrorMsg");
+			model.addAttribute("errmsg", infomsg != null ? infomsg.toString() : "操作失败");
 
 		} catch (Exception e) {
 			// Any other exception shows a generic message. Nothing is rethrown, so the add page
@@ -219,9 +218,8 @@ public class CciFinanceAgreementInfoController {
 		} catch (BusinessException e) {
 			logger.error("updAction-fail", e);
 
-			String infomsg = model.asMap().get("checkErrorMsg").toString();
-
-			model.addAttribute("errmsg", infomsg);
+			Object infomsg = model.asMap().get("checkErrorMsg");
+			model.addAttribute("errmsg", infomsg != null ? infomsg.toString() : "操作失败");
 
 		} catch (Exception e) {
 			logger.error("updAction-error", e);
