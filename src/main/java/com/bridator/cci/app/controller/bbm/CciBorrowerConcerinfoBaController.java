@@ -385,9 +385,9 @@ public class CciBorrowerConcerinfoBaController {
     public String downAction(CciBorrowerConcerinfoBaForm form, Model model, HttpServletResponse response, HttpServletRequest request) {
         logger.info("downAction-start");
         // 业务Action公共处理
-        cciBusiService.anyAction("downAction", model, form, response, request);
+        boolean flag = cciBusiService.anyAction("downAction", model, form, response, request);
         logger.info("downAction-end");
-        return FORWARD_SEARCH;
+        return flag ? null : FORWARD_SEARCH;
     }	
 	
 	

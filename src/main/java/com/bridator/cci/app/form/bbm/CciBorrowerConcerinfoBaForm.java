@@ -391,6 +391,14 @@ public class CciBorrowerConcerinfoBaForm extends CciBusiVo {
 		cciBorrowerConcerinfoBa.setStepId(stepId);
 	}
 
+	public String getRsv05() {
+		return cciBorrowerConcerinfoBa.getRsv05();
+	}
+
+	public void setRsv05(String rsv05) {
+		cciBorrowerConcerinfoBa.setRsv05(rsv05);
+	}
+
 	
 
 	/**

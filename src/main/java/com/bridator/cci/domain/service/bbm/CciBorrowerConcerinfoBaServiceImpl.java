@@ -225,7 +225,7 @@ public class CciBorrowerConcerinfoBaServiceImpl implements CciBorrowerConcerinfo
             //变更子表
             cciBorrowerConcerinfoLaForm.setParentI(newForm.getSysCtlId());
             cciBorrowerConcerinfoLaForm.setCustomerCode(newForm.getCustomerCode());
-            opResult = cciBorrowerConcerinfoBiService.cciBorrowerConcerinfoBiUpdParent(cciBorrowerConcerinfoBiForm);
+            opResult = cciBorrowerConcerinfoLaService.cciBorrowerConcerinfoLaUpdParent(cciBorrowerConcerinfoLaForm);
         }
         // 机构或业务日期变更的场合
         if (!newForm.getBranchNo().equals(oldForm.getBranchNo())
