@@ -1,1 +1,1 @@
-<% pageContext.setAttribute("busi", "CciBorrowerConcerinfoBa"); %><%@ include file="common/list.jspf" %>
+<% pageContext.setAttribute("busi", "CciBorrowerConcerinfoBa"); pageContext.setAttribute("childTypes", java.util.Arrays.asList("CciBorrowerConcerinfoBi", "CciBorrowerConcerinfoLa")); %><%@ include file="common/list.jspf" %>

@@ -1,1 +1,1 @@
-<% pageContext.setAttribute("busi", "CciBorrowerConcerinfoBi"); %><%@ include file="common/add.jspf" %>
+<% pageContext.setAttribute("busi", "CciBorrowerConcerinfoBi"); pageContext.setAttribute("parentForm", "CciBorrowerConcerinfoBaForm"); %><%@ include file="common/add.jspf" %>

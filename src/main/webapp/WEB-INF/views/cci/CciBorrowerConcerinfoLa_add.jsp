@@ -1,1 +1,1 @@
-<% pageContext.setAttribute("busi", "CciBorrowerConcerinfoLa"); %><%@ include file="common/add.jspf" %>
+<% pageContext.setAttribute("busi", "CciBorrowerConcerinfoLa"); pageContext.setAttribute("parentForm", "CciBorrowerConcerinfoBaForm"); %><%@ include file="common/add.jspf" %>
