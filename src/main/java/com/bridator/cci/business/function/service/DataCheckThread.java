@@ -42,9 +42,10 @@ class DataCheckThread implements Runnable {
 		CciDataCheck cciDataCheck = new CciDataCheck();
 		cciDataCheck.setDataCheckState(dataCheckState);
 		cciDataCheck.setReportFileType(reportFileType);
-		// The interim state is written before any work, and every path inside the try overwrites
-		// it with a final state.
+		// The interim state is written before any work. A run that finds nothing to check ends
+		// as "未校验": before, it wrote the interim state back as its final one.
 		cciDataCheckRepository.updateDataCheckState(cciDataCheck);
+		dataCheckState = "未校验";
 		
 		int num;
 		try {
@@ -67,7 +68,9 @@ class DataCheckThread implements Runnable {
 					break;
 				}else if(retSize < 0){
 					//执行延期校验
-					if(sdf.parse(form.getBusiDate()).after( maxBusiDate )){
+					// No latest date (type 31, or no record left to check) ends the run: before,
+					// after() threw on null and a passed check ended as "校验出错".
+					if(maxBusiDate == null || sdf.parse(form.getBusiDate()).after( maxBusiDate )){
 						break;
 					}
 				}else if(retSize == 0){
