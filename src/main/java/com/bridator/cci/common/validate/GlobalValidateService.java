@@ -3091,7 +3091,9 @@ public class GlobalValidateService {
 					tempMap.put("paperCode", paperCode);
 					tempPaperName = (String) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getPaperAndName", tempMap,
 							String.class);
-					getName = obj.getClass().getMethod("getGuaranteeName");
+					// The natural-person guarantor's name is guaranteerName: getGuaranteeName, which
+					// this class lacks, threw and skipped the A125 name check.
+					getName = obj.getClass().getMethod("getGuaranteerName");
 				} else if (obj instanceof CciPledgeContractInfoForm || obj instanceof CciPledgeContractInfo) {
 					Method getPledgerLoanCardNo = obj.getClass().getMethod("getPledgerLoanCardNo");
 					String pledgerLoanCardNo = (String) getPledgerLoanCardNo.invoke(obj);
