@@ -941,6 +941,9 @@ public class GlobalValidateService {
 				// 找到同一个机构高管的最新一条数据， 如果informationupdatedate相同，则设定为相同情况
 				for (CciOrginfoExecutiveRelaForm orgRelaForm : orgrela_lists) {
 					if ("0".equals(orgRelaForm.getReportFlag())) {
+						// Each executive row starts from "" (the value this branch is reached with):
+						// once one row matched, every later row was written with "1".
+						stateFlag = "";
 						CciOrginfoExecutiveRelaForm orgRelaHis = null;
 						try {
 							orgRelaHis = (CciOrginfoExecutiveRelaForm) cciBaseRepository
@@ -952,8 +955,6 @@ public class GlobalValidateService {
 						if (orgRelaHis != null) {
 							if (orgRelaHis.getInformationUpdateDate()
 									.equals(orgRelaForm.getInformationUpdateDate())) {
-								// stateFlag is not reset inside this loop. Once one executive row
-								// matches, every later row for this org is also written with "1".
 								stateFlag = "1";
 							}
 						}
@@ -1159,15 +1160,18 @@ public class GlobalValidateService {
 	}
 
 	/**
-	 * Replaces each key's list instead of merging, so messages already stored under the same id in
-	 * result_maps are lost. Use putResultMap to append.
+	 * Merges each key's list into result_maps, after the messages already stored under the same id.
 	 */
 	private void transformMap(Map<String, List<ValidMsgInfo>> temp_maps, Map<String, List<ValidMsgInfo>> result_maps) {
 		if (temp_maps != null && temp_maps.size() > 0) {
 			Set<String> key_sets = temp_maps.keySet();
 			for (Iterator<String> it = key_sets.iterator(); it.hasNext();) {
 				String key = (String) it.next();
-				result_maps.put(key, temp_maps.get(key));
+				// Merged, not put: a later check replaced the record's earlier messages. A list
+				// already handed over (the A046 loop hands its map over repeatedly) is skipped.
+				if (result_maps.get(key) != temp_maps.get(key)) {
+					putResultMap(key, temp_maps.get(key), result_maps);
+				}
 			}
 		}
 	}
@@ -1834,8 +1838,9 @@ public class GlobalValidateService {
 				}
 				if (financeRepay != null && ("22".equals(financebusi.getOperatingState())
 						|| "31".equals(financebusi.getOperatingState()))) {
+					// The repayment's own feedback flag, as for loans: the business record's was read.
 					if (!"22".equals(financeRepay.getOperatingState()) && !"31".equals(financeRepay.getOperatingState())
-							&& !"2".equals(financebusi.getFeedbackFlag())) {
+							&& !"2".equals(financeRepay.getFeedbackFlag())) {
 						commonPutMsgList("2.1", "A119", result_lists);
 					}
 				}
