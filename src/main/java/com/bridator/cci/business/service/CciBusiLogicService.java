@@ -901,7 +901,8 @@ public class CciBusiLogicService {
             Method method = objClass.getMethod("setSysCtlId", String.class);
             method.invoke(param, sysCtlId);
 
-            queryDAO.executeForObject(funcMaping.getTableName() + ".selectByPrimaryKey", param, objClass);
+            // The approved record is handed on: a settled business closes its guarantee contracts.
+            updateContractEffectState(queryDAO.executeForObject(funcMaping.getTableName() + ".selectByPrimaryKey", param, objClass));
 
 
         } else if ("23".equals(cciReportSystemCtl.getOperatingState())) {
@@ -1150,7 +1151,8 @@ public class CciBusiLogicService {
                 Method method = objClass.getMethod("setSysCtlId", String.class);
                 method.invoke(param, sysCtlIdTemp);
 
-                queryDAO.executeForObject(funcMaping.getTableName() + ".selectByPrimaryKey", param, objClass);
+                // As in chkAction: a settled business closes its guarantee contracts.
+                updateContractEffectState(queryDAO.executeForObject(funcMaping.getTableName() + ".selectByPrimaryKey", param, objClass));
             }
         }
 
