@@ -520,8 +520,8 @@ public class CciFeedbackService {
     		String errorCode = cciFeedbackColumnDtl.getErrorCode();
     		String tempStr = setFeedbackMsg(errorCode, cciErrorCodeVos);
     		// When a column name exists, the trailing newline is cut, the name is appended in
-    		// full-width brackets, and the newline is restored.
-    		if(StringUtil.isNotEmpty(cciFeedbackColumnDtl.getErrorColumnName())){
+    		// full-width brackets, and the newline is restored (not for an unknown code's "").
+    		if(StringUtil.isNotEmpty(cciFeedbackColumnDtl.getErrorColumnName()) && tempStr.length() > 0){
         		tempStr.indexOf("】");
             	tempStr = tempStr.substring(0, tempStr.length()-1);
             	// 错误列名

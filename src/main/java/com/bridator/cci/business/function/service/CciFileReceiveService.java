@@ -90,8 +90,8 @@ public class CciFileReceiveService {
 				try {
 					// The zip path stored is the backup location, because the file ends up there.
 					// parseFeedbackFileNew looks rows up by this exact bakPath + separator + name
-					// string. Rows are inserted even when decryption returned false.
-					updFileReceiveData(bakPath+File.separator+temp.getName(),encNameLists);
+					// string. Rows are inserted only when decryption succeeded.
+					if(flag) updFileReceiveData(bakPath+File.separator+temp.getName(),encNameLists);
 				}catch(Exception e){
 					LOG.error("", e);
 					flag = false;
@@ -103,9 +103,8 @@ public class CciFileReceiveService {
 					if(bakPath != null && !"".equals(bakPath)){
 						flag = EftEncryptCompressUtil.cutFileFromSrcToDest(temp.getPath(), bakPath);
 					}
-					// The delete runs whatever the move returned, and also when no backup path is
-					// configured.
-					if(temp.exists()){
+					// The delete runs only when the move succeeded (or no backup path is configured).
+					if(flag && temp.exists()){
 						temp.delete();
 					}
 				}
@@ -161,7 +160,7 @@ public class CciFileReceiveService {
 				
 				//更新文件接受控制表中数据
 				try {
-					updFileReceiveData(bakPath+File.separator+temp.getName(),encNameLists);
+					if(flag) updFileReceiveData(bakPath+File.separator+temp.getName(),encNameLists);
 				}catch(Exception e){
 					LOG.error("", e);
 					flag = false;
@@ -171,7 +170,7 @@ public class CciFileReceiveService {
 					if(bakPath != null && !"".equals(bakPath)){
 						flag = EftEncryptCompressUtil.cutFileFromSrcToDest(temp.getPath(), bakPath);
 					}
-					if(temp.exists()){
+					if(flag && temp.exists()){
 						temp.delete();
 					}
 				}
@@ -260,11 +259,12 @@ public class CciFileReceiveService {
 		synchronized (this) {
 			CciFileReceiveCtl cciFileReceiveCtl = new CciFileReceiveCtl();
 			String bakPath = ReportDataUtil.getPropertiesValue("FILERECEIVE.PATH_BAK");
-			// The key must match what unCompressZipFileNew stored in FilePathZip. State is not
-			// filtered, so rows already at "2" are parsed again.
+			// The key must match what unCompressZipFileNew stored in FilePathZip. Rows already
+			// at "2" (an earlier upload of the same zip) are not parsed again.
 			cciFileReceiveCtl.setFilePathZip(bakPath+File.separator+feedbackFileName);
 			List<CciFileReceiveCtl> cciFileReceiveCtlList = cciFileReceiveCtlRepository.queryByFilePathZip(cciFileReceiveCtl);
 			for (CciFileReceiveCtl fileReceiveCtl : cciFileReceiveCtlList) {
+				if ("2".equals(fileReceiveCtl.getProcessingState())) continue;
 				File file = new File(fileReceiveCtl.getFilePathAf());
 				// 解析反馈文件
 				feedbackInvokeService.parseFeedbackFile(file);

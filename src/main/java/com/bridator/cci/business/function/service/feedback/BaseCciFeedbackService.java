@@ -546,11 +546,12 @@ public abstract class BaseCciFeedbackService {
 			String recordSysCtlId) {
 		// errorStart is 1-based. Each error is 8 digits: 4 for the column position and 4 for the
 		// error code, so "00120345" gives position "0012" and code "0345". Reading stops at the
-		// first group that is not all digits, and every probe needs 8 characters present.
+		// first group that is not all digits, and a line may end right after its last group.
 		// Positions here count characters, unlike getSubstring's GBK bytes.
 		List<CciFeedbackColumnDtl> retList = new ArrayList<CciFeedbackColumnDtl>();
 		while (true) {
-			String errorMsg = lineStr.substring(errorStart - 1, errorStart + 8 - 1);
+			// A line that ends with its last group gives "" here, which ends the list.
+			String errorMsg = lineStr.length() >= errorStart + 8 - 1 ? lineStr.substring(errorStart - 1, errorStart + 8 - 1) : "";
 
 			Pattern pattern = Pattern.compile("^\\d{8}");
 			Matcher matcher = pattern.matcher(errorMsg);

@@ -91,7 +91,8 @@ public class CciFeedbackOrgService extends BaseCciFeedbackService {
                 // column position and 4 for the error code. For example, "0000000005" followed by
                 // "01230045" gives row 5, position "0123" and code "0045". Parsing stops at the
                 // first slice that is not eight digits.
-                String errorMsg = lineStr.substring(errorStart - 1, errorStart + 8 - 1);
+                // A line that ends with its last group gives "" here, which ends the list.
+                String errorMsg = lineStr.length() >= errorStart + 8 - 1 ? lineStr.substring(errorStart - 1, errorStart + 8 - 1) : "";
                 Pattern pattern = Pattern.compile("^\\d{8}");
                 Matcher matcher = pattern.matcher(errorMsg);
                 // A non-digit slice ends the error list. Only then are the collected columns
