@@ -124,6 +124,7 @@ public class CciReportDataStatisticsService{
 				throw new Exception("上传的文件错误：" + feedbackFileName + ", 请查验文件！");
 			}
 			try {
+				target.getParentFile().mkdirs();
 				file.transferTo(target);
 			}catch (Exception e){
 				logger.error("", e);
