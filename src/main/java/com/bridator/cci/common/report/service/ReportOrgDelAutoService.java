@@ -462,7 +462,7 @@ public class ReportOrgDelAutoService {
 		cciReportDataStatistics.setOperateTime(CciDateUtil.getNow());
 		cciReportDataStatistics.setOperater(ValidateUtil.getCurrentUser());
 		cciReportDataStatistics.setLastUpdateTime(CciDateUtil.getNow());
-		cciReportDataStatistics.setOperater(ValidateUtil.getCurrentUser());
+		cciReportDataStatistics.setLastUpdater(ValidateUtil.getCurrentUser());
 		
 		// When this property is "true", the batch is saved as already finished, and its type
 		// becomes "33". The file name is still built from the original type.
