@@ -161,6 +161,8 @@ public class CciLoanAndFinanceTest extends CciWebTestSupport {
 		assertEquals("HT001", jdbc.queryForObject("select LOAN_CONTRACT_NO from CCI_CONTRACT_INFO", String.class));
 		assertEquals("HT001", jdbc.queryForObject("select LOAN_CONTRACT_NO from CCI_LOAN_REPAYMENT", String.class));
 
+		// the refused change left the session with its own update time: the page is opened again
+		perform(session, get("/CciContractInfo/upd"), "sysCtlId", ids[0]);
 		MvcResult changed = perform(session, post("/CciContractInfo/updAction"),
 				with(BORROWER, with(contract("HT002", "CNY#USD#", "1000#500#", "800#500#"), "sysCtlId", ids[0])));
 		assertEquals(String.valueOf(model(changed, "errmsg")), "操作成功", model(changed, "successmsg"));
