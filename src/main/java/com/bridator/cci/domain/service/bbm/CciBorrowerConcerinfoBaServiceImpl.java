@@ -84,6 +84,7 @@ public class CciBorrowerConcerinfoBaServiceImpl implements CciBorrowerConcerinfo
         cciReportSystemCtl.setFeedbackFlag("0");
         cciReportSystemCtl.setOperatingState("12");
         cciReportSystemCtl.setMsgRecordTrackingNo("00000000000000000000");
+        cciReportSystemCtl.setCtlBusiDate(cciBorrowerConcerinfoBaForm.getBusiDate());
         // The control row is written first, in the same transaction as the business row.
         cciReportSystemCtlService.sysctlAdd(cciReportSystemCtl);
 
@@ -115,6 +116,7 @@ public class CciBorrowerConcerinfoBaServiceImpl implements CciBorrowerConcerinfo
         cciReportSystemCtl.setFeedbackFlag("0");
         cciReportSystemCtl.setOperatingState("12");
         cciReportSystemCtl.setMsgRecordOperateType(cciBorrowerConcerinfoBaForm.getMsgRecordOperateType());
+        cciReportSystemCtl.setCtlBusiDate(cciBorrowerConcerinfoBaForm.getBusiDate());
         // Re-reads the stored record. It must exist, because its feedback flag is read with no
         // null check.
         CciBorrowerConcerinfoBaForm oldform = this.queryMainInfo(cciBorrowerConcerinfoBaForm);

@@ -27,7 +27,7 @@ public class CciBorrowerConcerinfoBaControllerTest extends CciWebTestSupport {
 
 	private static final String[] TABLES = { "CCI_BORROWER_CONCERINFO_BA", "CCI_BORROWER_CONCERINFO_BA_H",
 			"CCI_BORROWER_CONCERINFO_BI", "CCI_BORROWER_CONCERINFO_LA", "CCI_REPORT_SYSTEM_CTL",
-			"CCI_REPORT_SYSTEM_CTL_H", "COM_UPDATE_COLUMN_INFO" };
+			"CCI_REPORT_SYSTEM_CTL_H", "COM_UPDATE_COLUMN_INFO", "CCI_FEEDBACK_COLUMN_DTL", "CCI_REPORT_DATA_STATISTICS" };
 
 	private static final String[] BORROWER = { "branchId", "10211000000", "branchNo", "1100", "msgRecordOperateType",
 			"1", "borrowerName", "借款人甲", "loanCardNo", "1101010000000001", "busiDate", "20260105" };
@@ -38,6 +38,7 @@ public class CciBorrowerConcerinfoBaControllerTest extends CciWebTestSupport {
 		for (String table : TABLES) {
 			jdbc.update("delete from " + table);
 		}
+		jdbc.update("update CCI_DATA_CHECK set DATA_CHECK_STATE = null");
 	}
 
 	private MvcResult perform(MockHttpSession as, MockHttpServletRequestBuilder request, String... params)
@@ -158,6 +159,17 @@ public class CciBorrowerConcerinfoBaControllerTest extends CciWebTestSupport {
 		perform(checker, post("/CciBorrowerConcerinfoLa/chkAction"), "sysCtlId", la, "operatingState", "22");
 		perform(checker, post("/CciBorrowerConcerinfoBa/chkAction"), "sysCtlId", ba, "operatingState", "22");
 		assertEquals("22", state(ba));
+
+		// the data check of file type 11 for the borrower's business date takes it with its children
+		perform(session, post("/CciReportMng/check"), "reportFileType", "11", "busiDate", "20260105");
+		String check = null;
+		for (int i = 0; i < 200 && (check == null || "数据校验中".equals(check)); i++) {
+			Thread.sleep(100);
+			check = jdbc.queryForObject("select DATA_CHECK_STATE from CCI_DATA_CHECK where REPORT_FILE_TYPE = '11'",
+					String.class);
+		}
+		assertEquals("校验通过", check);
+		assertEquals("31", state(ba));
 	}
 
 	@Test
