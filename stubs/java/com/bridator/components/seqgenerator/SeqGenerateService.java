@@ -1,6 +1,6 @@
 /* Stand-in for the maker's shared component SeqGenerateService (not served by any registry): new ids
- * made of a prefix and the next value of a key's sequence, zero-padded to 18 digits (prefix "01",
- * value 7 -> "01000000000000000007"). Declared in Spring XML; needs the SeqGenerateRepository bean. */
+ * made of a prefix and the next value of a key's sequence, zero-padded to 20 characters in all (prefix
+ * "01", value 7 -> "01000000000000000007"). Declared in Spring XML; needs the SeqGenerateRepository bean. */
 package com.bridator.components.seqgenerator;
 
 import javax.annotation.Resource;
@@ -19,7 +19,7 @@ public class SeqGenerateService {
         long last = seqGenerateRepository.getSeqByKeyCode(keyCode, count);
         String[] ids = new String[count];
         for (int i = 0; i < count; i++) {
-            ids[i] = prefix + String.format("%018d", last - count + 1 + i);
+            ids[i] = prefix + String.format("%0" + (20 - prefix.length()) + "d", last - count + 1 + i);
         }
         return ids;
     }

@@ -246,8 +246,8 @@ public class CciBusiControllerTest extends CciWebTestSupport {
 
 	@Test
 	public void downloadWritesTheReportedRecordsAsExcel() throws Exception {
-		reportedVersion("033000000000000000091", "1", "C001");
-		reportedVersion("033000000000000000092", "1", "C002");
+		reportedVersion("03300000000000000091", "1", "C001");
+		reportedVersion("03300000000000000092", "1", "C002");
 		open(session, "CciOrginfoBasic", "qry");
 		MvcResult result = perform(session, post("/CciOrginfoBasic/downAction"));
 		assertEquals("application/vnd.ms-excel", result.getResponse().getContentType());

@@ -176,36 +176,36 @@ public class CciGuaranteeAndCreditBusiTest extends CciWebTestSupport {
 
 	@Test
 	public void approvingASettledBusinessClosesItsGuaranteeContracts() throws Exception {
-		record("CCI_FACTORING_BUSI", "019000000000000000081", "17", "21", "FACTORING_AGREEMENT_NO, CONTINUE_BALANCE",
+		record("CCI_FACTORING_BUSI", "01900000000000000081", "17", "21", "FACTORING_AGREEMENT_NO, CONTINUE_BALANCE",
 				"F1", 100);
-		record("CCI_FACTORING_BUSI", "019000000000000000082", "17", "21", "FACTORING_AGREEMENT_NO, CONTINUE_BALANCE",
+		record("CCI_FACTORING_BUSI", "01900000000000000082", "17", "21", "FACTORING_AGREEMENT_NO, CONTINUE_BALANCE",
 				"F2", 0);
 		String columns = "MAJOR_CONTRACT_NO, BUSI_TYPE, GUARANTEE_CONTRACT_NO, CONTRACT_EFFECTIVE_STATE";
-		record("CCI_GUARANTEE_CONTRACT_INFO", "026000000000000000081", "27", "22", columns, "F1", "2", "G1", "1");
-		record("CCI_GUARANTEE_CONTRACT_INFO", "026000000000000000082", "27", "22", columns, "F2", "2", "G2", "1");
-		record("CCI_PLEDGE_CONTRACT_INFO_NA", "045000000000000000082", "32", "22",
+		record("CCI_GUARANTEE_CONTRACT_INFO", "02600000000000000081", "27", "22", columns, "F1", "2", "G1", "1");
+		record("CCI_GUARANTEE_CONTRACT_INFO", "02600000000000000082", "27", "22", columns, "F2", "2", "G2", "1");
+		record("CCI_PLEDGE_CONTRACT_INFO_NA", "04500000000000000082", "32", "22",
 				"MAJOR_CONTRACT_NO, BUSI_TYPE, PLEDGE_CONTRACT_NO, CONTRACT_EFFECTIVE_STATE", "F2", "2", "P2", "1");
 		// a bill discount with the same number is another business
-		record("CCI_GUARANTEE_CONTRACT_INFO", "026000000000000000083", "27", "22", columns, "F2", "3", "G3", "1");
+		record("CCI_GUARANTEE_CONTRACT_INFO", "02600000000000000083", "27", "22", columns, "F2", "3", "G3", "1");
 
 		MockHttpSession checker = sessionOf("checker");
 		open(checker, "CciFactoringBusi", "chk");
 		// a business with a balance left keeps its guarantees
-		perform(checker, post("/CciFactoringBusi/chkAction"), "sysCtlId", "019000000000000000081", "operatingState",
+		perform(checker, post("/CciFactoringBusi/chkAction"), "sysCtlId", "01900000000000000081", "operatingState",
 				"22");
-		assertEquals("22", state("019000000000000000081"));
-		assertEquals("1", effect("CCI_GUARANTEE_CONTRACT_INFO", "026000000000000000081"));
-		assertEquals("22", state("026000000000000000081"));
+		assertEquals("22", state("01900000000000000081"));
+		assertEquals("1", effect("CCI_GUARANTEE_CONTRACT_INFO", "02600000000000000081"));
+		assertEquals("22", state("02600000000000000081"));
 
-		perform(checker, post("/CciFactoringBusi/batCheck"), "sysCtlId", "019000000000000000082", "operating_State",
+		perform(checker, post("/CciFactoringBusi/batCheck"), "sysCtlId", "01900000000000000082", "operating_State",
 				"22", "checkAddMsg", "");
-		assertEquals("22", state("019000000000000000082"));
-		assertEquals("2", effect("CCI_GUARANTEE_CONTRACT_INFO", "026000000000000000082"));
-		assertEquals("2", effect("CCI_PLEDGE_CONTRACT_INFO_NA", "045000000000000000082"));
+		assertEquals("22", state("01900000000000000082"));
+		assertEquals("2", effect("CCI_GUARANTEE_CONTRACT_INFO", "02600000000000000082"));
+		assertEquals("2", effect("CCI_PLEDGE_CONTRACT_INFO_NA", "04500000000000000082"));
 		// the closed contracts wait to be completed and reported again
-		assertEquals("11", state("026000000000000000082"));
-		assertEquals("11", state("045000000000000000082"));
-		assertEquals("1", effect("CCI_GUARANTEE_CONTRACT_INFO", "026000000000000000083"));
-		assertNotEquals("11", state("026000000000000000083"));
+		assertEquals("11", state("02600000000000000082"));
+		assertEquals("11", state("04500000000000000082"));
+		assertEquals("1", effect("CCI_GUARANTEE_CONTRACT_INFO", "02600000000000000083"));
+		assertNotEquals("11", state("02600000000000000083"));
 	}
 }
