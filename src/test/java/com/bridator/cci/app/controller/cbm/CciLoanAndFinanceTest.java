@@ -6,6 +6,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,10 +24,11 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 
 import com.bridator.cci.CciWebTestSupport;
 import com.bridator.cci.domain.model.CciContractAmountInfo;
+import com.bridator.common.utils.DateUtil;
 
 /**
  * 贷款合同（币种金额）、借据、还款、展期，融资协议与融资业务：新增、变更（金额行替换、编号级联）、提交与审核顺序、
- * 拒绝级联、下载、页面辅助（还款次数、余额核对）与合同跳转
+ * 拒绝级联、第二次展期、展期的12类报文行、下载、页面辅助（还款次数、余额核对）与合同跳转
  */
 public class CciLoanAndFinanceTest extends CciWebTestSupport {
 
@@ -32,7 +36,7 @@ public class CciLoanAndFinanceTest extends CciWebTestSupport {
 			"CCI_CONTRACT_AMOUNT_INFO", "CCI_CONTRACT_AMOUNT_INFO_H", "CCI_LOAN_RECEIPT_INFO", "CCI_LOAN_REPAYMENT",
 			"CCI_LOAN_EXTENSION_INFO", "CCI_FINANCE_AGREEMENT_INFO", "CCI_FINAN_AGR_AMOUNT_INFO",
 			"CCI_FINANCE_BUSI_INFO", "CCI_FINANCE_BUSI_EXTEN_INFO", "CCI_REPORT_SYSTEM_CTL", "CCI_REPORT_SYSTEM_CTL_H",
-			"COM_UPDATE_COLUMN_INFO" };
+			"CCI_REPORT_DATA_STATISTICS", "COM_UPDATE_COLUMN_INFO" };
 
 	/** The columns every record of the borrower C001 carries. */
 	private static final String[] BORROWER = { "branchId", "10211000000", "branchNo", "1100", "msgRecordOperateType",
@@ -101,7 +105,8 @@ public class CciLoanAndFinanceTest extends CciWebTestSupport {
 	}
 
 	/** The borrower, a contract HT001 (CNY 1000 / 800, USD 500 / 500), a receipt JJ001 of CNY 200, one
-	 * repayment and one extension of it; returns the ids contract, receipt, repayment, extension. */
+	 * repayment and one extension of it (carrying the contract's and the receipt's ids); returns the ids
+	 * contract, receipt, repayment, extension. */
 	private String[] loans() throws Exception {
 		add("CciOrginfoBasic", "managementRowCode", "10211000000", "customerType", "1", "dataAbstractDate", "20260105");
 		add("CciContractInfo", contract("HT001", "CNY#USD#", "1000#500#", "800#500#"));
@@ -111,11 +116,13 @@ public class CciLoanAndFinanceTest extends CciWebTestSupport {
 				"loanType", "11", "extensionFlag", "1", "fiveStageClassification", "1");
 		add("CciLoanRepayment", "loanContractNo", "HT001", "busiDate", "20260106", "recieptNo", "JJ001",
 				"repaymentDate", "20260106", "repaymentCount", "1", "repaymentType", "1", "repaymentAmount", "50");
+		String contract = idOf("CCI_CONTRACT_INFO", "LOAN_CONTRACT_NO", "HT001");
+		String receipt = idOf("CCI_LOAN_RECEIPT_INFO", "RECIEPT_NO", "JJ001");
 		add("CciLoanExtensionInfo", "loanContractNo", "HT001", "busiDate", "20260106", "recieptNo", "JJ001",
-				"extensionCount", "1", "amount", "150", "startDate", "20260106", "expiryDate", "20271231");
-		return new String[] { idOf("CCI_CONTRACT_INFO", "LOAN_CONTRACT_NO", "HT001"),
-				idOf("CCI_LOAN_RECEIPT_INFO", "RECIEPT_NO", "JJ001"),
-				idOf("CCI_LOAN_REPAYMENT", "RECIEPT_NO", "JJ001"), idOf("CCI_LOAN_EXTENSION_INFO", "RECIEPT_NO", "JJ001") };
+				"extensionCount", "1", "amount", "150", "startDate", "20260106", "expiryDate", "20271231",
+				"parentI", contract, "parentII", receipt);
+		return new String[] { contract, receipt, idOf("CCI_LOAN_REPAYMENT", "RECIEPT_NO", "JJ001"),
+				idOf("CCI_LOAN_EXTENSION_INFO", "RECIEPT_NO", "JJ001") };
 	}
 
 	private List<String> amountRows(String contractId) {
@@ -214,6 +221,42 @@ public class CciLoanAndFinanceTest extends CciWebTestSupport {
 				"busiType", "cciloanextensioninfo").getResponse().getContentAsString());
 		assertEquals("1", perform(session, post("/CciAjax/qryRepayAndExtensionCount"), "parentBusiNo", "JJ999",
 				"busiType", "CciLoanRepayment").getResponse().getContentAsString());
+	}
+
+	@Test
+	public void aSecondExtensionOfAReceiptFollowsTheFirst() throws Exception {
+		loans();
+		add("CciLoanExtensionInfo", "loanContractNo", "HT001", "busiDate", "20260201", "recieptNo", "JJ001",
+				"extensionCount", "2", "amount", "150", "startDate", "20260201", "expiryDate", "20281231");
+		assertEquals("[1 20271231, 2 20281231]", jdbc.queryForList("select EXTENSION_COUNT || ' ' || EXPIRY_DATE"
+				+ " from CCI_LOAN_EXTENSION_INFO order by EXTENSION_COUNT", String.class).toString());
+	}
+
+	@Test
+	public void aType12BatchOfAnExtensionIsWrittenWithItsLine() throws Exception {
+		String id = loans()[3];
+		jdbc.update("insert into CCI_REPORT_DATA_STATISTICS (SYS_CTL_ID, FILE_SEND_DATE, REPORT_BATCH_NO,"
+				+ " REPORT_FILE_TYPE, PROCESSING_STATE, FILE_FIN_FLAG, REPORT_COUNT, LOGIC_DELETE_FLAG) values"
+				+ " ('050911', ?, '0001', '12', '1', '0', 1, '0')", DateUtil.getNow("yyyyMMdd"));
+		jdbc.update("update CCI_REPORT_SYSTEM_CTL set RELATION_SYS_CTL_ID = '050911', REPORT_FLAG = '1',"
+				+ " OPERATING_STATE = '31' where SYS_CTL_ID = ?", id);
+		perform(session, post("/CciMsgSendMng/report"), "sysCtlId", "050911");
+		String state = "1";
+		for (int i = 0; i < 300 && !"25".contains(state); i++) {
+			Thread.sleep(100);
+			state = jdbc.queryForObject("select PROCESSING_STATE from CCI_REPORT_DATA_STATISTICS", String.class);
+		}
+		assertEquals("2", state);
+		String name = jdbc.queryForObject("select REPORT_FILE_NAME_AF from CCI_REPORT_DATA_STATISTICS", String.class);
+		String[] lines = new String(Files.readAllBytes(new File("data/report/temp/" + name + ".txt").toPath()),
+				Charset.forName("GBK")).split("\r\n");
+		// header, the extension (its layout ends with the start and expiry dates), tailer
+		assertEquals(3, lines.length);
+		assertEquals(289, lines[1].getBytes("GBK").length);
+		assertTrue(lines[1], lines[1].startsWith("0289") && lines[1].contains("JJ001")
+				&& lines[1].endsWith("2026010620271231"));
+		assertEquals("2", jdbc.queryForObject("select REPORT_FLAG from CCI_REPORT_SYSTEM_CTL where SYS_CTL_ID = ?",
+				String.class, id));
 	}
 
 	@Test
