@@ -8,14 +8,14 @@
 <table id="todoList" border="1">
     <tr><th>业务</th><th>状态</th><th>笔数</th></tr>
     <c:forEach items="${todoList}" var="item">
-        <tr><td><a href="${item.busiUrl}">${item.busiName}</a></td><td>${item.busiType}</td><td>${item.busiNum}</td></tr>
+        <tr><td><a href="${item.busiUrl}">${item.busiName}</a></td><td>${item.busiType}</td><td>${empty item.busiFunc ? '' : item.busiNum}</td></tr>
     </c:forEach>
 </table>
 <h2>重要提醒</h2>
 <table id="importantList" border="1">
     <tr><th>业务</th><th>状态</th><th>笔数</th></tr>
     <c:forEach items="${importantList}" var="item">
-        <tr><td><a href="${item.busiUrl}">${item.busiName}</a></td><td>${item.busiType}</td><td>${item.busiNum}</td></tr>
+        <tr><td><a href="${item.busiUrl}">${item.busiName}</a></td><td>${item.busiType}</td><td>${empty item.busiFunc ? '' : item.busiNum}</td></tr>
     </c:forEach>
 </table>
 </body>
