@@ -939,7 +939,7 @@ INSERT INTO P_CCI_VALIDATE_CONFIG (TABLE_ID, SEQ_NO, FIELD_NAME, NAME, METHOD_NA
 INSERT INTO P_CCI_VALIDATE_CONFIG (TABLE_ID, SEQ_NO, FIELD_NAME, NAME, METHOD_NAME, RELATION_ID, VALID_RULE, VALID_STD) VALUES
   ('041', 1, 'shareholderType', '股东类型', 'getShareholderType', '041', 'required,type,length', ',1,1'),
   ('041', 2, 'shareholderName', '股东名称', 'getShareholderName', '041', 'required,type,length', ',2,30'),
-  ('041', 3, 'paperType', '证件类型/登记注册号类型', 'getPaperType', '041', 'type,length,codelist', '1,2,CL_PAPER_TYPE_ORG'),
+  ('041', 3, 'paperType', '证件类型/登记注册号类型', 'getPaperType', '041', 'type,length', '1,2'),
   ('041', 4, 'paperCode', '证件号码/登记注册号码', 'getPaperCode', '041', 'type,length', '2,20'),
   ('041', 5, 'orgCode', '组织机构代码', 'getOrgCode', '041', 'type,org,length', '1,,10'),
   ('041', 6, 'orgCreditCode', '机构信用代码', 'getOrgCreditCode', '041', 'type,length', '1,18'),

@@ -1,12 +1,23 @@
 package com.bridator.cci;
 
+import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
+import javax.servlet.descriptor.JspConfigDescriptor;
+
+import org.apache.jasper.servlet.JasperInitializer;
+import org.apache.jasper.servlet.JspServlet;
+import org.apache.tomcat.InstanceManager;
+import org.apache.tomcat.SimpleInstanceManager;
 
 import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.MockServletConfig;
 import org.springframework.mock.web.MockServletContext;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
 import org.springframework.web.context.support.XmlWebApplicationContext;
@@ -54,11 +65,37 @@ public abstract class CciWebTestSupport {
 		return other;
 	}
 
+	private static JspServlet jsp;
+
+	/** The page the result forwards to, as the JSP engine writes it for that request. */
+	protected String render(MvcResult result) throws Exception {
+		synchronized (CciWebTestSupport.class) {
+			if (jsp == null) {
+				ServletContext context = webContext.getServletContext();
+				context.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
+				new JasperInitializer().onStartup(null, context);
+				jsp = new JspServlet();
+				jsp.init(new MockServletConfig(context, "jsp"));
+			}
+		}
+		MockHttpServletRequest request = (MockHttpServletRequest) result.getRequest();
+		request.setServletPath(result.getResponse().getForwardedUrl());
+		request.setPathInfo(null);
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		jsp.service(request, response);
+		return response.getContentAsString();
+	}
+
 	private static synchronized void start() {
 		if (rootContext != null) {
 			return;
 		}
-		MockServletContext servletContext = new MockServletContext("src/main/webapp", new FileSystemResourceLoader());
+		MockServletContext servletContext = new MockServletContext("src/main/webapp", new FileSystemResourceLoader()) {
+			@Override
+			public JspConfigDescriptor getJspConfigDescriptor() {
+				return null; // web.xml has no jsp-config
+			}
+		};
 		servletContext.addInitParameter("contextConfigLocation", "classpath:META-INF/spring/applicationContext.xml");
 		new SyneContextLoaderListener().contextInitialized(new ServletContextEvent(servletContext));
 		rootContext = (WebApplicationContext) servletContext

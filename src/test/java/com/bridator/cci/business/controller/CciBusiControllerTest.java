@@ -1,6 +1,7 @@
 package com.bridator.cci.business.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -221,6 +222,16 @@ public class CciBusiControllerTest extends CciWebTestSupport {
 				+ " CCI_REPORT_SYSTEM_CTL c on c.SYS_CTL_ID = t.SYS_CTL_ID where t.TELEPHONE = '010-1'", String.class));
 		assertEquals(0, jdbc.queryForObject("select count(*) from CCI_REPORT_SYSTEM_CTL where SYS_CTL_ID = ?",
 				Integer.class, draft).intValue());
+	}
+
+	@Test
+	public void changePageOfAnApprovedRecordShowsTheRefusalAndNoSave() throws Exception {
+		String id = addBasic("C001");
+		jdbc.update("update CCI_REPORT_SYSTEM_CTL set OPERATING_STATE = '22' where SYS_CTL_ID = ?", id);
+		String page = render(perform(session, get("/CciOrginfoBasic/upd"), "sysCtlId", id));
+		assertTrue(page, page.contains("审核通过的记录不可以修改和删除！"));
+		assertFalse(page.contains("保存"));
+		assertFalse(page.contains("暂存"));
 	}
 
 	/** A reported version of the record, as the feedback puts it into the history tables. */

@@ -1,6 +1,8 @@
 package com.bridator.cci.app.controller.obm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -14,12 +16,13 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import com.bridator.cci.CciWebTestSupport;
 
 /**
- * 高管及主要关系人信息（机构基本信息的子记录，自有控制器）：删除时已上报的主记录恢复上报时的状态；审核与拒绝
+ * 高管及主要关系人信息（机构基本信息的子记录，自有控制器）：删除时已上报的主记录恢复上报时的状态；审核与拒绝；
+ * 编辑画面无暂存；主要出资人信息（同为自有控制器）的机构股东
  */
 public class CciOrginfoExecutiveRelaControllerTest extends CciWebTestSupport {
 
 	private static final String[] TABLES = { "CCI_ORGINFO_BASIC", "CCI_ORGINFO_BASIC_H", "CCI_ORGINFO_EXECUTIVE_RELA",
-			"CCI_REPORT_SYSTEM_CTL", "CCI_REPORT_SYSTEM_CTL_H", "COM_UPDATE_COLUMN_INFO" };
+			"CCI_ORGINFO_IMPORT_S_H", "CCI_REPORT_SYSTEM_CTL", "CCI_REPORT_SYSTEM_CTL_H", "COM_UPDATE_COLUMN_INFO" };
 
 	@Before
 	@After
@@ -126,5 +129,25 @@ public class CciOrginfoExecutiveRelaControllerTest extends CciWebTestSupport {
 		assertEquals("证件有误", ctl("CHECK_ADD_MSG", rejected));
 		assertEquals("checker", ctl("CHECK_OPERATOR", rejected));
 		assertEquals("23", ctl("OPERATING_STATE", parent));
+	}
+
+	@Test
+	public void editPageOffersSaveButNoDraft() throws Exception {
+		open(session, "CciOrginfoExecutiveRela", "mng");
+		String page = render(perform(session, get("/CciOrginfoExecutiveRela/add")));
+		assertTrue(page, page.contains("保存"));
+		assertFalse(page.contains("暂存"));
+	}
+
+	@Test
+	public void organisationShareholderWithARegistrationCodeIsAdded() throws Exception {
+		String parent = addBasic();
+		open(session, "CciOrginfoImportsh", "mng");
+		MvcResult result = perform(session, post("/CciOrginfoImportsh/addAction"), "branchId", "10211000000",
+				"branchNo", "1100", "msgRecordOperateType", "1", "customerCode", "C001", "parentI", parent,
+				"shareholderType", "2", "shareholderName", "出资公司", "paperType", "01", "paperCode",
+				"110000000000001", "orgCode", "12345678-8", "shareholdingRatio", "30", "informationUpdateDate", "20260106");
+		assertEquals(String.valueOf(model(result, "errmsg")), "操作成功", model(result, "successmsg"));
+		assertEquals("01", jdbc.queryForObject("select PAPER_TYPE from CCI_ORGINFO_IMPORT_S_H", String.class));
 	}
 }
