@@ -153,6 +153,17 @@ public class CciFeedbackTest extends CciWebTestSupport {
 	}
 
 	@Test
+	public void rejectedLineMarksOnlyItsRecordWhenTrackingNumbersAreAlike() throws Exception {
+		sentBatch("FBTS14", "14", "11", "13", "FBTC1", "FBTC2", "FBTC3");
+		jdbc.update("UPDATE CCI_REPORT_SYSTEM_CTL SET MSG_RECORD_TRACKING_NO = ? WHERE RELATION_SYS_CTL_ID = 'FBTS14'", pad("", 20).replace(' ', '0'));
+		String sent = "11" + BRANCH + "240131141000100";
+		receiveAndAnalyse(sent, "A20240201093000" + BRANCH + sent + "11" + pad("", 20) + "0\r\n"
+				+ "0000" + pad("", 20).replace(' ', '0') + DATE + "10000000003" + pad("", 15) + "0012300600154002\r\nZ\r\n");
+		assertEquals("1/1/2", flag("FBTC1") + "/" + flag("FBTC2") + "/" + flag("FBTC3"));
+		assertEquals("1", jdbc.queryForObject("SELECT FAIL_COUNT FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = 'FBTS14'", String.class));
+	}
+
+	@Test
 	public void organisationFeedbackMarksTheRowsOfTheRejectedLine() throws Exception {
 		sentBatch("FBTS51", "51", "00", "01", "FBTO1", "FBTO2");
 		jdbc.update("INSERT INTO CCI_ORGINFO_BASIC (SYS_CTL_ID, BRANCH_ID, CUSTOMER_CODE, DATA_ABSTRACT_DATE) VALUES ('FBTO1', ?, 'FBTCUST1', ?)", BRANCH, DATE);
@@ -164,6 +175,19 @@ public class CciFeedbackTest extends CciWebTestSupport {
 		assertEquals("2", flag("FBTO2"));
 		assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT COUNT(*) FROM CCI_FEEDBACK_COLUMN_DTL d JOIN CCI_REPORT_SYSTEM_CTL c"
 				+ " ON c.RELATION_FEEDBACK_ID = d.PARENT_II WHERE c.SYS_CTL_ID = 'FBTO2' AND d.ERROR_CODE = '1014'", Integer.class));
+	}
+
+	@Test
+	public void organisationDeletionFeedbackMarksTheDeletionRecord() throws Exception {
+		sentBatch("FBTS32", "32", "00", "37", "FBTX1");
+		sentBatch("FBTS51", "51", "00", "01", "FBTO1");
+		jdbc.update("UPDATE CCI_REPORT_SYSTEM_CTL SET START_INDEX = '0', END_INDEX = '93' WHERE SYS_CTL_ID = 'FBTX1'");
+		String sent = "11000000000" + BRANCH + "240131321000100";
+		receiveAndAnalyse(sent, "A20240201093000" + BRANCH + sent + "00" + pad("", 20) + "0\r\n"
+				+ "000000000100011014" + pad("", 8) + "\r\nZ\r\n");
+		assertEquals("2", flag("FBTX1"));
+		assertEquals(null, flag("FBTO1"));
+		assertEquals("1", jdbc.queryForObject("SELECT FAIL_COUNT FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = 'FBTS32'", String.class));
 	}
 
 	@Test

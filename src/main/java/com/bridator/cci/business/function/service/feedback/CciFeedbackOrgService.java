@@ -102,7 +102,7 @@ public class CciFeedbackOrgService extends BaseCciFeedbackService {
                     String errorRow = Integer.parseInt(lineStr.substring(0, 10)) + "";
                     sysCtl.setMsgRecordRow(errorRow);
                     List<CciReportSystemCtl> errorInfoByRow = cciReportSystemCtlRepository.selectHistListByRow(
-                        headMng.getReportFileDate(), "51", headMng.getReportFileNo(), errorRow);
+                        headMng.getReportFileDate(), headMng.getReportFileType(), headMng.getReportFileNo(), errorRow);
 
                     // 对记录层级的错误 在更新feedbackflag之后进行更新处理，包含部分记录的，所有数据都需要更新
                     for (CciReportSystemCtl c : errorInfoByRow) {
