@@ -46,6 +46,8 @@ public class CciFeedbackTest extends CciWebTestSupport {
 		jdbc.update("DELETE FROM CCI_ORGINFO_BASIC_H WHERE SYS_CTL_ID LIKE 'FBT%'");
 		jdbc.update("DELETE FROM CCI_CRE_BUSI_DATA_DEL_REQ WHERE SYS_CTL_ID LIKE 'FBT%'");
 		jdbc.update("DELETE FROM CCI_CRE_BUSI_DATA_DEL_REQ_H WHERE SYS_CTL_ID LIKE 'FBT%'");
+		jdbc.update("DELETE FROM CCI_CONTRACT_INFO WHERE SYS_CTL_ID LIKE 'FBT%'");
+		jdbc.update("DELETE FROM CCI_CONTRACT_INFO_H WHERE SYS_CTL_ID LIKE 'FBT%'");
 	}
 
 	/** A report batch as the report leaves it: the batch row and the records' control rows. */
@@ -161,6 +163,16 @@ public class CciFeedbackTest extends CciWebTestSupport {
 				+ "0000" + pad("", 20).replace(' ', '0') + DATE + "10000000003" + pad("", 15) + "0012300600154002\r\nZ\r\n");
 		assertEquals("1/1/2", flag("FBTC1") + "/" + flag("FBTC2") + "/" + flag("FBTC3"));
 		assertEquals("1", jdbc.queryForObject("SELECT FAIL_COUNT FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = 'FBTS14'", String.class));
+	}
+
+	@Test
+	public void feedbackOfAKeyChangedRecordCompletesAndCarriesTheChange() throws Exception {
+		sentBatch("FBTS12", "12", "11", "13", "FBTC1");
+		jdbc.update("INSERT INTO CCI_CONTRACT_INFO (SYS_CTL_ID, BRANCH_ID, LOAN_CARD_NO, LOAN_CONTRACT_NO, BUSI_DATE, RSV_05)"
+				+ " VALUES ('FBTC1', ?, 'FBTCARD', 'FBTLC1', ?, 'LOAN_CONTRACT_NO\"FBTLC2')", BRANCH, DATE);
+		String sent = "11" + BRANCH + "240131121000100";
+		receiveAndAnalyse(sent, "A20240201093000" + BRANCH + sent + "11" + pad("", 20) + "0\r\nZ\r\n");
+		assertEquals("FBTLC2", jdbc.queryForObject("SELECT LOAN_CONTRACT_NO FROM CCI_CONTRACT_INFO WHERE SYS_CTL_ID = 'FBTC1'", String.class));
 	}
 
 	@Test
