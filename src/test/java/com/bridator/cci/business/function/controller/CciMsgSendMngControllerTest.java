@@ -30,12 +30,13 @@ import com.bridator.cci.CciWebTestSupport;
 import com.bridator.common.utils.DateUtil;
 
 /**
- * 报文发送管理：批次报文生成（配置长度的GBK行、记录标记已报送）、加密压缩包下载、批次列表下载
+ * 报文发送管理：批次报文生成（配置长度的GBK行、记录标记已报送、合同的金额段、第二段记录的行号）、加密压缩包下载、批次列表下载
  */
 public class CciMsgSendMngControllerTest extends CciWebTestSupport {
 
 	private static final String[] TABLES = { "CCI_CREDIT_LETTER_INFO", "CCI_CREDIT_LETTER_INFO_H",
-			"CCI_REPORT_SYSTEM_CTL", "CCI_REPORT_SYSTEM_CTL_H", "CCI_REPORT_DATA_STATISTICS", "COM_UPDATE_COLUMN_INFO" };
+			"CCI_REPORT_SYSTEM_CTL", "CCI_REPORT_SYSTEM_CTL_H", "CCI_REPORT_DATA_STATISTICS", "COM_UPDATE_COLUMN_INFO",
+			"CCI_CONTRACT_INFO", "CCI_CONTRACT_INFO_H", "CCI_CONTRACT_AMOUNT_INFO", "CCI_ORGINFO_FAMILY_MEM_DEL" };
 	private static final Charset GBK = Charset.forName("GBK");
 
 	@Before
@@ -82,6 +83,19 @@ public class CciMsgSendMngControllerTest extends CciWebTestSupport {
 			Thread.sleep(100);
 		}
 		throw new AssertionError("the report file was not written");
+	}
+
+	/** Links every record to a new batch of the file type, writes its file and returns the file's lines. */
+	private String[] report(String batch, String fileType) throws Exception {
+		jdbc.update("insert into CCI_REPORT_DATA_STATISTICS (SYS_CTL_ID, FILE_SEND_DATE, REPORT_BATCH_NO, REPORT_FILE_TYPE,"
+				+ " PROCESSING_STATE, FILE_FIN_FLAG, LOGIC_DELETE_FLAG) values (?, ?, '0001', ?, '1', '0', '0')", batch,
+				DateUtil.getNow("yyyyMMdd"), fileType);
+		jdbc.update("update CCI_REPORT_SYSTEM_CTL set RELATION_SYS_CTL_ID = ?, REPORT_FLAG = '1', OPERATING_STATE = '31'", batch);
+		perform(post("/CciMsgSendMng/report"), "sysCtlId", batch);
+		assertEquals("2", batchState(batch));
+		String name = jdbc.queryForObject("select REPORT_FILE_NAME_AF from CCI_REPORT_DATA_STATISTICS where SYS_CTL_ID = ?",
+				String.class, batch);
+		return new String(Files.readAllBytes(new File("data/report/temp/" + name + ".txt").toPath()), GBK).split("\r\n");
 	}
 
 	/**
@@ -148,6 +162,37 @@ public class CciMsgSendMngControllerTest extends CciWebTestSupport {
 		ZipEntry entry = in.getNextEntry();
 		assertEquals(name + ".enc", entry.getName());
 		assertArrayEquals(text, decryptWithPrivateKey(in));
+	}
+
+	@Test
+	public void aContractIsWrittenWithBothItsAmountSegments() throws Exception {
+		perform(get("/CciContractInfo/mng"));
+		perform(get("/CciContractInfo/ini"));
+		perform(post("/CciContractInfo/addAction"), "branchId", "10211000000", "branchNo", "1100", "msgRecordOperateType",
+				"1", "loanCardNo", "1100000000000001", "customerCode", "C001", "borrowerName", "甲公司", "loanContractNo",
+				"HT001", "busiDate", "20260105", "startDate", "20260101", "expiryDate", "20270101", "bankGroupFlag", "2",
+				"guaranteeFlag", "2", "contractEffectiveState", "1", "currencyList", "CNY#USD#", "amountList", "1000#500#",
+				"balanceList", "800#500#");
+		String[] lines = report("050903", "12");
+		// header, the contract (270 bytes) with a segment (111 bytes) per amount row, tailer
+		assertEquals(3, lines.length);
+		assertEquals(270 + 2 * 111, lines[1].getBytes(GBK).length);
+		assertTrue(lines[1], lines[1].contains("CNY") && lines[1].contains("USD") && lines[1].contains("800.00"));
+	}
+
+	@Test
+	public void aRecordOfTheSecondSectionHasItsLineAsRowNumber() throws Exception {
+		// file 32: an empty section of deletions (37), then one family-member deletion (38)
+		jdbc.update("insert into CCI_ORGINFO_FAMILY_MEM_DEL (SYS_CTL_ID, MSG_RECORD_OPERATE_TYPE, MAJOR_RELATION_PAPER_TYPE,"
+				+ " MAJOR_RELATION_PAPER_CODE, CUSTOMER_CODE) values ('FM1', '1', '0', 'P0001', 'C001')");
+		jdbc.update("insert into CCI_REPORT_SYSTEM_CTL (SYS_CTL_ID, MSG_RECORD_TYPE, REPORT_FILE_TYPE, LOGIC_DELETE_FLAG)"
+				+ " values ('FM1', '38', '32', '0')");
+		String[] lines = report("050904", "32");
+		int line = 0;
+		while (!lines[line].contains("P0001")) {
+			line++;
+		}
+		assertEquals(String.valueOf(line + 1), ctl("FM1", "MSG_RECORD_ROW"));
 	}
 
 	@Test
