@@ -31,7 +31,7 @@ public class EftEncryptCompressUtil {
      * @param txtPaths 报文文件（.txt）全路径
      * @return 全部成功返回true
      */
-    public static boolean encryptCompressReport(List<String> txtPaths) {
+    public static synchronized boolean encryptCompressReport(List<String> txtPaths) {
         try {
             File zipDir = new File(ReportDataUtil.getPropertiesValue("MSG_REPORT.PATH"));
             zipDir.mkdirs();
@@ -62,7 +62,7 @@ public class EftEncryptCompressUtil {
      * @param entryNames 填入zip中的文件条目名
      * @return 全部成功返回true
      */
-    public static boolean decryptUnCompressReport(String zipPath, List<String> entryNames) {
+    public static synchronized boolean decryptUnCompressReport(String zipPath, List<String> entryNames) {
         try (ZipFile zipFile = new ZipFile(zipPath)) {
             File tempDir = new File(ReportDataUtil.getPropertiesValue("FILERECEIVE.PATH_TEMP"));
             tempDir.mkdirs();
