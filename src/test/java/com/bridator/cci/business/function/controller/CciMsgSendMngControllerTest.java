@@ -1,5 +1,6 @@
 package com.bridator.cci.business.function.controller;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,8 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -30,11 +33,11 @@ import com.bridator.cci.CciWebTestSupport;
 import com.bridator.common.utils.DateUtil;
 
 /**
- * 报文发送管理：批次报文生成（配置长度的GBK行、记录标记已报送）、加密压缩包下载、批次列表下载
+ * 报文发送管理：批次报文生成（配置长度的GBK行、记录标记已报送）、加密压缩包下载、当日机构删除文件依次编号、批次列表下载
  */
 public class CciMsgSendMngControllerTest extends CciWebTestSupport {
 
-	private static final String[] TABLES = { "CCI_CREDIT_LETTER_INFO", "CCI_CREDIT_LETTER_INFO_H",
+	private static final String[] TABLES = { "CCI_CREDIT_LETTER_INFO", "CCI_CREDIT_LETTER_INFO_H", "CCI_ORGINFO_BASIC",
 			"CCI_REPORT_SYSTEM_CTL", "CCI_REPORT_SYSTEM_CTL_H", "CCI_REPORT_DATA_STATISTICS", "COM_UPDATE_COLUMN_INFO" };
 	private static final Charset GBK = Charset.forName("GBK");
 
@@ -148,6 +151,45 @@ public class CciMsgSendMngControllerTest extends CciWebTestSupport {
 		ZipEntry entry = in.getNextEntry();
 		assertEquals(name + ".enc", entry.getName());
 		assertArrayEquals(text, decryptWithPrivateKey(in));
+	}
+
+	/** An organisation flagged for deletion (STATE_FLAG 1), reported alone in a type-51 batch of today. */
+	private void reportFlaggedOrg(String batch, String batchNo, String customer) throws Exception {
+		perform(get("/CciOrginfoBasic/mng"));
+		perform(get("/CciOrginfoBasic/ini"));
+		perform(post("/CciOrginfoBasic/addAction"), "branchId", "10211000000", "branchNo", "1100",
+				"msgRecordOperateType", "1", "customerCode", customer, "managementRowCode", "10211000000",
+				"customerType", "1", "dataAbstractDate", "20260105");
+		String id = jdbc.queryForObject("select SYS_CTL_ID from CCI_ORGINFO_BASIC where CUSTOMER_CODE = ?", String.class, customer);
+		jdbc.update("update CCI_ORGINFO_BASIC set STATE_FLAG = '1' where SYS_CTL_ID = ?", id);
+		jdbc.update("insert into CCI_REPORT_DATA_STATISTICS (SYS_CTL_ID, FILE_SEND_DATE, REPORT_BATCH_NO, REPORT_FILE_TYPE,"
+				+ " PROCESSING_STATE, FILE_FIN_FLAG, REPORT_COUNT, LOGIC_DELETE_FLAG) values (?, ?, ?, '51', '1', '0', 1, '0')",
+				batch, DateUtil.getNow("yyyyMMdd"), batchNo);
+		jdbc.update("update CCI_REPORT_SYSTEM_CTL set RELATION_SYS_CTL_ID = ?, REPORT_FLAG = '1', OPERATING_STATE = '31'"
+				+ " where SYS_CTL_ID = ?", batch, id);
+		perform(post("/CciMsgSendMng/report"), "sysCtlId", batch);
+		batchState(batch);
+	}
+
+	@Test
+	public void eachDeletionFileOfTheDayTakesTheNextType32BatchNumber() throws Exception {
+		// AUTO_REPORT_DEL_ORGINFO=true for this test (the settings are read on every call)
+		Path settings = Paths.get("target/classes/META-INF/spring/report.properties");
+		byte[] was = Files.readAllBytes(settings);
+		Files.write(settings, new String(was, UTF_8).replace("AUTO_REPORT_DEL_ORGINFO=false", "AUTO_REPORT_DEL_ORGINFO=true").getBytes(UTF_8));
+		try {
+			reportFlaggedOrg("050903", "0001", "D001");
+			reportFlaggedOrg("050904", "0002", "D002");
+		} finally {
+			Files.write(settings, was);
+		}
+		String prefix = "1100000000010210000008" + DateUtil.getNow("yyMMdd");
+		assertEquals(Arrays.asList(prefix + "321000100", prefix + "321000200"), jdbc.queryForList("select REPORT_FILE_NAME_AF"
+				+ " from CCI_REPORT_DATA_STATISTICS where REPORT_FILE_TYPE = '33' order by REPORT_BATCH_NO", String.class));
+		for (int i = 1; i <= 2; i++) {
+			String text = new String(Files.readAllBytes(Paths.get("data/report/temp/" + prefix + "321000" + i + "00.txt")), GBK);
+			assertTrue(text, text.contains("D00" + i) && !text.contains("D00" + (3 - i)));
+		}
 	}
 
 	@Test
