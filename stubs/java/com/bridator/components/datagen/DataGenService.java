@@ -3,7 +3,7 @@
  * their columns TASK_ID, STEP_ID and BAT_DATE (yyyyMMdd). Declared in Spring XML; needs the QueryDAO
  * and UpdateDAO beans. Statements:
  *   COM_DATA_GEN_CFG.selectByTaskIdAndStepId (Map {taskId, stepId} -> ComDataGenCfg)
- *   COM_DATA_GEN_CFG.clearData               (String: a whole SQL statement, run as given -> int) */
+ *   COM_DATA_GEN_CFG.clearStepData           (Map {table, taskId, stepId, batDate} -> int) */
 package com.bridator.components.datagen;
 
 import java.util.HashMap;
@@ -45,10 +45,19 @@ public class DataGenService {
         if (cfg.getDeleteTableNames() == null || cfg.getDeleteTableNames().trim().length() == 0) {
             return;
         }
-        String condition = getDeleteConditionSql(cfg, batDate);
+        Map<String, String> param = new HashMap<String, String>();
+        param.put("taskId", value(cfg.getTaskId()));
+        param.put("stepId", value(cfg.getStepId()));
+        param.put("batDate", value(batDate));
         for (String table : cfg.getDeleteTableNames().split(",")) {
-            updateDAO.execute("COM_DATA_GEN_CFG.clearData", "delete from " + table.trim() + " where 1=1 " + condition);
+            param.put("table", table.trim());
+            updateDAO.execute("COM_DATA_GEN_CFG.clearStepData", param);
         }
+    }
+
+    /** The trimmed value, or null when blank (its condition is left out). */
+    private static String value(String value) {
+        return value == null || value.trim().length() == 0 ? null : value.trim();
     }
 
     private static String condition(String taskId, String stepId, String batDate) {
