@@ -941,8 +941,7 @@ public class GlobalValidateService {
 				// 找到同一个机构高管的最新一条数据， 如果informationupdatedate相同，则设定为相同情况
 				for (CciOrginfoExecutiveRelaForm orgRelaForm : orgrela_lists) {
 					if ("0".equals(orgRelaForm.getReportFlag())) {
-						// Each executive row starts from "" (the value this branch is reached with):
-						// once one row matched, every later row was written with "1".
+						// Each executive row starts from "" (the value this branch is reached with).
 						stateFlag = "";
 						CciOrginfoExecutiveRelaForm orgRelaHis = null;
 						try {
@@ -1167,8 +1166,8 @@ public class GlobalValidateService {
 			Set<String> key_sets = temp_maps.keySet();
 			for (Iterator<String> it = key_sets.iterator(); it.hasNext();) {
 				String key = (String) it.next();
-				// Merged, not put: a later check replaced the record's earlier messages. A list
-				// already handed over (the A046 loop hands its map over repeatedly) is skipped.
+				// Merged, not put: the record's earlier messages stay. A list already handed over
+				// (the A046 loop hands its map over repeatedly) is skipped.
 				if (result_maps.get(key) != temp_maps.get(key)) {
 					putResultMap(key, temp_maps.get(key), result_maps);
 				}
@@ -1838,7 +1837,7 @@ public class GlobalValidateService {
 				}
 				if (financeRepay != null && ("22".equals(financebusi.getOperatingState())
 						|| "31".equals(financebusi.getOperatingState()))) {
-					// The repayment's own feedback flag, as for loans: the business record's was read.
+					// The repayment's own feedback flag, as for loans.
 					if (!"22".equals(financeRepay.getOperatingState()) && !"31".equals(financeRepay.getOperatingState())
 							&& !"2".equals(financeRepay.getFeedbackFlag())) {
 						commonPutMsgList("2.1", "A119", result_lists);
@@ -3096,8 +3095,7 @@ public class GlobalValidateService {
 					tempMap.put("paperCode", paperCode);
 					tempPaperName = (String) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getPaperAndName", tempMap,
 							String.class);
-					// The natural-person guarantor's name is guaranteerName: getGuaranteeName, which
-					// this class lacks, threw and skipped the A125 name check.
+					// The natural-person guarantor's name is guaranteerName.
 					getName = obj.getClass().getMethod("getGuaranteerName");
 				} else if (obj instanceof CciPledgeContractInfoForm || obj instanceof CciPledgeContractInfo) {
 					Method getPledgerLoanCardNo = obj.getClass().getMethod("getPledgerLoanCardNo");

@@ -43,7 +43,7 @@ class DataCheckThread implements Runnable {
 		cciDataCheck.setDataCheckState(dataCheckState);
 		cciDataCheck.setReportFileType(reportFileType);
 		// The interim state is written before any work. A run that finds nothing to check ends
-		// as "未校验": before, it wrote the interim state back as its final one.
+		// as "未校验".
 		cciDataCheckRepository.updateDataCheckState(cciDataCheck);
 		dataCheckState = "未校验";
 		
@@ -68,8 +68,7 @@ class DataCheckThread implements Runnable {
 					break;
 				}else if(retSize < 0){
 					//执行延期校验
-					// No latest date (type 31, or no record left to check) ends the run: before,
-					// after() threw on null and a passed check ended as "校验出错".
+					// No latest date (type 31, or no record left to check) ends the run.
 					if(maxBusiDate == null || sdf.parse(form.getBusiDate()).after( maxBusiDate )){
 						break;
 					}
