@@ -1,5 +1,5 @@
 /* Stand-in for the maker's shared library class ContextUtil (not served by any registry): holder of the root
- * Spring context and the ServletContext, set by the context listener at start-up. */
+ * Spring context, set by the context listener at start-up (the ServletContext it is also given is not kept). */
 package com.bridator.common.utils;
 
 import javax.servlet.ServletContext;
@@ -9,7 +9,6 @@ import org.springframework.context.ApplicationContext;
 public class ContextUtil {
 
 	private static ApplicationContext ctx;
-	private static ServletContext sctx;
 
 	public static ApplicationContext getCtx() {
 		return ctx;
@@ -20,6 +19,5 @@ public class ContextUtil {
 	}
 
 	public static void setSctx(ServletContext sctx) {
-		ContextUtil.sctx = sctx;
 	}
 }

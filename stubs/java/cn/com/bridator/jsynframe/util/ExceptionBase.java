@@ -5,12 +5,4 @@ package cn.com.bridator.jsynframe.util;
 public class ExceptionBase extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
-
-	public ExceptionBase(String message) {
-		super(message);
-	}
-
-	public ExceptionBase(String message, Throwable cause) {
-		super(message, cause);
-	}
 }

@@ -54,7 +54,7 @@ public class SyneContextLoaderListener extends ContextLoaderListener {
         ServletContext context = event.getServletContext();
         ApplicationContext ctx = WebApplicationContextUtils.getWebApplicationContext(context);
 
-        // Both contexts are stored in ContextUtil before the caches load and the batch monitor
+        // Both contexts are handed to ContextUtil before the caches load and the batch monitor
         // starts.
         ContextUtil.setSctx(context);
         ContextUtil.setCtx(ctx);
