@@ -15,18 +15,18 @@ import org.springframework.data.domain.Pageable;
 
 public class PageHandler<T> {
 
-    @Resource
-    private QueryDAO queryDAO;
+	@Resource
+	private QueryDAO queryDAO;
 
-    /**
-     * Total from statement namespace.countId, the page's rows from namespace.listId (read with row
-     * bounds of the pageable's offset and page size); both get param.
-     */
-    @SuppressWarnings("unchecked")
-    public Page<T> getPage(String namespace, String countId, String listId, Object param, Pageable pageable) {
-        Long total = queryDAO.executeForObject(namespace + "." + countId, param, Long.class);
-        List<T> content = queryDAO.executeForObjectList(namespace + "." + listId, param,
-                pageable.getOffset(), pageable.getPageSize());
-        return new PageImpl<T>(content, pageable, total == null ? 0 : total);
-    }
+	/**
+	 * Total from statement namespace.countId, the page's rows from namespace.listId (read with row
+	 * bounds of the pageable's offset and page size); both get param.
+	 */
+	@SuppressWarnings("unchecked")
+	public Page<T> getPage(String namespace, String countId, String listId, Object param, Pageable pageable) {
+		Long total = queryDAO.executeForObject(namespace + "." + countId, param, Long.class);
+		List<T> content = queryDAO.executeForObjectList(namespace + "." + listId, param,
+				pageable.getOffset(), pageable.getPageSize());
+		return new PageImpl<T>(content, pageable, total == null ? 0 : total);
+	}
 }

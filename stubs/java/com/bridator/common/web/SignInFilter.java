@@ -27,48 +27,48 @@ import com.bridator.common.utils.PropertiesUtil;
 
 public class SignInFilter implements Filter {
 
-    private static final String SETTINGS = "META-INF/spring/application.properties";
+	private static final String SETTINGS = "META-INF/spring/application.properties";
 
-    public void init(FilterConfig filterConfig) {
-    }
+	public void init(FilterConfig filterConfig) {
+	}
 
-    public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
-            throws IOException, ServletException {
-        HttpSession session = ((HttpServletRequest) request).getSession();
-        if (session.getAttribute(ContextConst.SESSION_USER) == null) {
-            session.setAttribute(ContextConst.SESSION_USER, signIn());
-        }
-        chain.doFilter(request, response);
-    }
+	public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+			throws IOException, ServletException {
+		HttpSession session = ((HttpServletRequest) request).getSession();
+		if (session.getAttribute(ContextConst.SESSION_USER) == null) {
+			session.setAttribute(ContextConst.SESSION_USER, signIn());
+		}
+		chain.doFilter(request, response);
+	}
 
-    private static UserInfo signIn() {
-        UserInfo user = new UserInfo();
-        user.setUserid(setting("signin.userid"));
-        user.setDepartment(setting("signin.department"));
-        user.setRoleIdList(list(setting("signin.roles")));
-        List<String> orgIds = list(setting("signin.orgs"));
-        List<UserOrgInf> orgs = new ArrayList<UserOrgInf>();
-        for (OrgInf org : CommonUtil.map_orginf.values()) {
-            if (orgIds.isEmpty() || orgIds.contains(org.getOrgid().trim())) {
-                UserOrgInf userOrg = new UserOrgInf();
-                userOrg.setOrgid(org.getOrgid());
-                userOrg.setOrgname(org.getOrgname());
-                orgs.add(userOrg);
-            }
-        }
-        user.setUserOrgList(orgs);
-        return user;
-    }
+	private static UserInfo signIn() {
+		UserInfo user = new UserInfo();
+		user.setUserid(setting("signin.userid"));
+		user.setDepartment(setting("signin.department"));
+		user.setRoleIdList(list(setting("signin.roles")));
+		List<String> orgIds = list(setting("signin.orgs"));
+		List<UserOrgInf> orgs = new ArrayList<UserOrgInf>();
+		for (OrgInf org : CommonUtil.map_orginf.values()) {
+			if (orgIds.isEmpty() || orgIds.contains(org.getOrgid().trim())) {
+				UserOrgInf userOrg = new UserOrgInf();
+				userOrg.setOrgid(org.getOrgid());
+				userOrg.setOrgname(org.getOrgname());
+				orgs.add(userOrg);
+			}
+		}
+		user.setUserOrgList(orgs);
+		return user;
+	}
 
-    private static String setting(String key) {
-        String value = PropertiesUtil.getPropertiesValue(key, SETTINGS);
-        return value == null ? "" : value.trim();
-    }
+	private static String setting(String key) {
+		String value = PropertiesUtil.getPropertiesValue(key, SETTINGS);
+		return value == null ? "" : value.trim();
+	}
 
-    private static List<String> list(String value) {
-        return value.isEmpty() ? new ArrayList<String>() : Arrays.asList(value.split("\\s*,\\s*"));
-    }
+	private static List<String> list(String value) {
+		return value.isEmpty() ? new ArrayList<String>() : Arrays.asList(value.split("\\s*,\\s*"));
+	}
 
-    public void destroy() {
-    }
+	public void destroy() {
+	}
 }

@@ -4,5 +4,5 @@ package cn.com.bridator.jsynframe.util;
 
 public class ExceptionBase extends RuntimeException {
 
-	private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 }

@@ -3,8 +3,8 @@ package cn.com.bridator.jsynframe.util;
 
 public class StringUtil {
 
-	/** True for null or "". */
-	public static boolean isNullOrEmpty(String str) {
-		return str == null || str.isEmpty();
-	}
+    /** True for null or "". */
+    public static boolean isNullOrEmpty(String str) {
+        return str == null || str.isEmpty();
+    }
 }

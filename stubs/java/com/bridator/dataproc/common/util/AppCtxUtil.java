@@ -8,7 +8,7 @@ import com.bridator.common.utils.ContextUtil;
 
 public class AppCtxUtil {
 
-	public static ApplicationContext getCtx() {
-		return ContextUtil.getCtx();
-	}
+    public static ApplicationContext getCtx() {
+        return ContextUtil.getCtx();
+    }
 }

@@ -4,7 +4,7 @@ package com.bridator.dataproc.common.util;
 
 public class LogUtil extends com.bridator.common.utils.LogUtil {
 
-	public LogUtil(Class<?> clazz) {
-		super(clazz);
-	}
+    public LogUtil(Class<?> clazz) {
+        super(clazz);
+    }
 }

@@ -3,17 +3,17 @@ package com.bridator.dataproc.common.util;
 
 public class StringUtil {
 
-	/** True for null, "" or whitespace only. */
-	public static boolean isBlank(String str) {
-		return str == null || str.trim().isEmpty();
-	}
+    /** True for null, "" or whitespace only. */
+    public static boolean isBlank(String str) {
+        return str == null || str.trim().isEmpty();
+    }
 
-	public static boolean isNotEmpty(String str) {
-		return str != null && !str.isEmpty();
-	}
+    public static boolean isNotEmpty(String str) {
+        return str != null && !str.isEmpty();
+    }
 
-	/** True when the trimmed text is not empty. */
-	public static boolean isNotTrimEmpty(String str) {
-		return !isBlank(str);
-	}
+    /** True when the trimmed text is not empty. */
+    public static boolean isNotTrimEmpty(String str) {
+        return !isBlank(str);
+    }
 }
