@@ -1,5 +1,7 @@
 package com.bridator.cci;
 
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.descriptor.JspConfigDescriptor;
@@ -18,6 +20,7 @@ import org.springframework.mock.web.MockServletConfig;
 import org.springframework.mock.web.MockServletContext;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
 import org.springframework.web.context.support.XmlWebApplicationContext;
@@ -51,9 +54,40 @@ public abstract class CciWebTestSupport {
 		jdbc = new JdbcTemplate(rootContext.getBean(javax.sql.DataSource.class));
 	}
 
+	/** Deletes every row of the tables, so that a test sees only its own. */
+	protected void emptyTables(String... tables) {
+		for (String table : tables) {
+			jdbc.update("delete from " + table);
+		}
+	}
+
+	/** The request with its parameters (name, value, ...) in the session as. */
+	protected MvcResult perform(MockHttpSession as, MockHttpServletRequestBuilder request, String... params)
+			throws Exception {
+		for (int i = 0; i < params.length; i += 2) {
+			request.param(params[i], params[i + 1]);
+		}
+		return mockMvc.perform(request.session(as)).andReturn();
+	}
+
+	/** The request with its parameters in the signed-in session. */
+	protected MvcResult perform(MockHttpServletRequestBuilder request, String... params) throws Exception {
+		return perform(session, request, params);
+	}
+
+	/** The menu, then the list's initialisation that the menu forwards to (MockMvc does not follow forwards). */
+	protected void open(MockHttpSession as, String type, String menu) throws Exception {
+		perform(as, get("/" + type + "/" + menu));
+		perform(as, get("/" + type + "/ini"));
+	}
+
+	protected Object model(MvcResult result, String name) {
+		return result.getModelAndView().getModel().get(name);
+	}
+
 	/** A session signed in as another user of the same organisations (e.g. a reviewer). */
 	protected MockHttpSession sessionOf(String userid) throws Exception {
-		mockMvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get("/ump/homePage").session(session));
+		mockMvc.perform(get("/ump/homePage").session(session));
 		UserInfo signedIn = (UserInfo) session.getAttribute(ContextConst.SESSION_USER);
 		UserInfo user = new UserInfo();
 		user.setUserid(userid);

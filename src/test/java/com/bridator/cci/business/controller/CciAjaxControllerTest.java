@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.springframework.data.domain.Page;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import com.bridator.cci.CciWebTestSupport;
 import com.bridator.cci.app.form.obm.CciOrginfoBasicForm;
@@ -29,13 +28,6 @@ public class CciAjaxControllerTest extends CciWebTestSupport {
 		jdbc.update("delete from CCI_ORGINFO_BASIC where SYS_CTL_ID like 'AJAX%'");
 		jdbc.update("delete from CCI_REPORT_SYSTEM_CTL where SYS_CTL_ID like 'AJAX%'");
 		jdbc.update("delete from CCI_REPORT_DATA_STATISTICS where SYS_CTL_ID like 'AJAX%'");
-	}
-
-	private MvcResult perform(MockHttpServletRequestBuilder request, String... params) throws Exception {
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return mockMvc.perform(request.session(session)).andReturn();
 	}
 
 	private String body(String url, String... params) throws Exception {

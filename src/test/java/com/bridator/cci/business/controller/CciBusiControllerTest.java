@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.springframework.data.domain.Page;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import com.bridator.cci.CciWebTestSupport;
 import com.bridator.cci.app.form.obm.CciOrginfoBasicForm;
@@ -33,27 +32,7 @@ public class CciBusiControllerTest extends CciWebTestSupport {
 
 	@Before
 	public void clean() {
-		for (String table : TABLES) {
-			jdbc.update("delete from " + table);
-		}
-	}
-
-	private MvcResult perform(MockHttpSession as, MockHttpServletRequestBuilder request, String... params)
-			throws Exception {
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return mockMvc.perform(request.session(as)).andReturn();
-	}
-
-	/** The menu, then the list's initialisation that the menu forwards to (MockMvc does not follow forwards). */
-	private void open(MockHttpSession as, String type, String menu) throws Exception {
-		perform(as, get("/" + type + "/" + menu));
-		perform(as, get("/" + type + "/ini"));
-	}
-
-	private Object model(MvcResult result, String name) {
-		return result.getModelAndView().getModel().get(name);
+		emptyTables(TABLES);
 	}
 
 	private String addBasic(String customerCode) throws Exception {
@@ -138,7 +117,7 @@ public class CciBusiControllerTest extends CciWebTestSupport {
 		perform(session, post("/CciOrginfoContact/subAction"), "sysCtlId", id);
 		assertEquals("21", state(id));
 		MvcResult again = perform(session, post("/CciOrginfoContact/subAction"), "sysCtlId", id);
-		assertEquals("必须是录入中的状态才能提交！", model(again, "errmsg"));
+		assertEquals("\u5fc5\u987b\u662f\u5f55\u5165\u4e2d\u7684\u72b6\u6001\u624d\u80fd\u63d0\u4ea4\uff01", model(again, "errmsg"));
 	}
 
 	@Test

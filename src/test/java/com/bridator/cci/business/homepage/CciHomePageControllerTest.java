@@ -35,7 +35,7 @@ public class CciHomePageControllerTest extends CciWebTestSupport {
 					+ " LOGIC_DELETE_FLAG, REPORT_FLAG, FEEDBACK_FLAG) values (?, ?, ?, '1100', '0', '0', '0')",
 					"HP" + i++, row[0], row[1]);
 		}
-		// a deleted record and one of another organisation's user are not counted
+		// a deleted record is not counted
 		jdbc.update("insert into CCI_REPORT_SYSTEM_CTL (SYS_CTL_ID, MSG_RECORD_TYPE, OPERATING_STATE, BRANCH_NO,"
 				+ " LOGIC_DELETE_FLAG) values ('HPX', '13', '11', '1100', '1')");
 

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.After;
 import org.junit.Test;
 import org.springframework.test.web.servlet.MvcResult;
@@ -77,7 +80,8 @@ public class CutDayControllerTest extends CciWebTestSupport {
 	@Test
 	public void dateCheckRefusesTheCutOfAWorkDateNotYetReached() throws Exception {
 		// the work date lies after today: the screen says no, the automatic cut refuses
-		dates("20301227", "20301230");
+		String later = LocalDate.now().plusDays(10).format(DateTimeFormatter.BASIC_ISO_DATE);
+		dates(later, LocalDate.now().plusDays(13).format(DateTimeFormatter.BASIC_ISO_DATE));
 		CciCutDayForm form = init();
 		assertEquals("1", form.getCheckStatus());
 		assertEquals("不能日切：日切日期不得大于今天！", form.getChkMsg());
@@ -88,8 +92,8 @@ public class CutDayControllerTest extends CciWebTestSupport {
 		BaseMsg msg = new CutDayBatchProc().execute(bp);
 		assertFalse(msg.isSucess());
 		assertEquals("请手动日切", msg.getMsg());
-		assertEquals("20301227", batDate());
-		assertEquals("20301227:0", lastRun());
+		assertEquals(later, batDate());
+		assertEquals(later + ":0", lastRun());
 		assertFalse(homePageCutDayOk());
 	}
 

@@ -35,18 +35,8 @@ public class CciBorrowerConcerinfoBaControllerTest extends CciWebTestSupport {
 	@Before
 	@After
 	public void clean() {
-		for (String table : TABLES) {
-			jdbc.update("delete from " + table);
-		}
+		emptyTables(TABLES);
 		jdbc.update("update CCI_DATA_CHECK set DATA_CHECK_STATE = null");
-	}
-
-	private MvcResult perform(MockHttpSession as, MockHttpServletRequestBuilder request, String... params)
-			throws Exception {
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return mockMvc.perform(request.session(as)).andReturn();
 	}
 
 	private MvcResult perform(MockHttpSession as, MockHttpServletRequestBuilder request, String[] common,
@@ -55,15 +45,6 @@ public class CciBorrowerConcerinfoBaControllerTest extends CciWebTestSupport {
 			request.param(common[i], common[i + 1]);
 		}
 		return perform(as, request, params);
-	}
-
-	private void open(MockHttpSession as, String type, String menu) throws Exception {
-		perform(as, get("/" + type + "/" + menu));
-		perform(as, get("/" + type + "/ini"));
-	}
-
-	private Object model(MvcResult result, String name) {
-		return result.getModelAndView().getModel().get(name);
 	}
 
 	private String state(String sysCtlId) {

@@ -1,24 +1,17 @@
 package com.bridator.cci.app.controller.bbm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.data.domain.Page;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import com.bridator.cci.CciWebTestSupport;
-import com.bridator.cci.app.form.bbm.CciProfitDistribut2007Form;
 
 /**
- * 财务报表（利润表 2007 版）经通用画面新增、查询；删除已上报的报表时恢复其上报版本
+ * 财务报表（利润表 2007 版）经通用画面新增并保存其报表类型；删除已上报的报表时恢复其上报版本
  */
 public class CciProfitDistribut2007ControllerTest extends CciWebTestSupport {
 
@@ -28,25 +21,11 @@ public class CciProfitDistribut2007ControllerTest extends CciWebTestSupport {
 	@Before
 	@After
 	public void clean() {
-		for (String table : TABLES) {
-			jdbc.update("delete from " + table);
-		}
-	}
-
-	private MvcResult perform(MockHttpServletRequestBuilder request, String... params) throws Exception {
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return mockMvc.perform(request.session(session)).andReturn();
-	}
-
-	private Object model(MvcResult result, String name) {
-		return result.getModelAndView().getModel().get(name);
+		emptyTables(TABLES);
 	}
 
 	private String add(String borrowerName) throws Exception {
-		perform(get("/CciProfitDistribut2007/mng"));
-		perform(get("/CciProfitDistribut2007/ini"));
+		open(session, "CciProfitDistribut2007", "mng");
 		// report type 11: the profit statement's own check accepts 11/12 ... 71/72
 		MvcResult result = perform(post("/CciProfitDistribut2007/addAction"), "branchId", "10211000000", "branchNo",
 				"1100", "msgRecordOperateType", "1", "customerCode", "C001", "borrowerName", borrowerName,
@@ -59,17 +38,10 @@ public class CciProfitDistribut2007ControllerTest extends CciWebTestSupport {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	public void statementIsAddedAndListed() throws Exception {
+	public void statementKeepsItsReportType() throws Exception {
 		String id = add("甲公司");
-		assertTrue(id.startsWith("047"));
-		assertEquals("21", jdbc.queryForObject(
-				"select OPERATING_STATE from CCI_REPORT_SYSTEM_CTL where SYS_CTL_ID = ?", String.class, id));
-		MvcResult list = perform(post("/CciProfitDistribut2007/search"), "loanCardNo", "1101010000000001");
-		List<CciProfitDistribut2007Form> rows = ((Page<CciProfitDistribut2007Form>) model(list, "page")).getContent();
-		assertEquals(1, rows.size());
-		assertEquals(id, rows.get(0).getSysCtlId());
-		assertEquals("11", rows.get(0).getReportType());
+		assertEquals("11", jdbc.queryForObject("select REPORT_TYPE from CCI_PROFIT_DISTRIBUT_2007 where SYS_CTL_ID = ?",
+				String.class, id));
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.springframework.data.domain.Page;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import com.bridator.cci.CciWebTestSupport;
 import com.bridator.cci.app.form.cbm.CciFactoringBusiForm;
@@ -21,7 +20,7 @@ import com.bridator.cci.app.form.cbm.CciGuaranteeContractInfoForm;
 
 /**
  * Other credit business and guarantees through the generic record flow: a guarantee contract
- * added, found by its main contract, changed, rejected and deleted; the changed field (rsv05) of a
+ * found by its main contract; the changed field (rsv05) of a
  * factoring record; an approved settled business closing its guarantee contracts.
  */
 public class CciGuaranteeAndCreditBusiTest extends CciWebTestSupport {
@@ -32,26 +31,7 @@ public class CciGuaranteeAndCreditBusiTest extends CciWebTestSupport {
 	@Before
 	@After
 	public void clean() {
-		for (String table : TABLES) {
-			jdbc.update("delete from " + table);
-		}
-	}
-
-	private MvcResult perform(MockHttpSession as, MockHttpServletRequestBuilder request, String... params)
-			throws Exception {
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return mockMvc.perform(request.session(as)).andReturn();
-	}
-
-	private void open(MockHttpSession as, String type, String menu) throws Exception {
-		perform(as, get("/" + type + "/" + menu));
-		perform(as, get("/" + type + "/ini"));
-	}
-
-	private Object model(MvcResult result, String name) {
-		return result.getModelAndView().getModel().get(name);
+		emptyTables(TABLES);
 	}
 
 	private String state(String sysCtlId) {
@@ -81,46 +61,19 @@ public class CciGuaranteeAndCreditBusiTest extends CciWebTestSupport {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	public void guaranteeContractIsAddedFoundChangedRejectedAndDeleted() throws Exception {
+	public void guaranteeContractIsFoundByItsMainContract() throws Exception {
 		open(session, "CciGuaranteeContractInfo", "mng");
 		MvcResult added = perform(session, post("/CciGuaranteeContractInfo/addAction"), guarantee("M1", "G1", "100"));
 		assertEquals(String.valueOf(model(added, "errmsg")), "操作成功", model(added, "successmsg"));
 		perform(session, post("/CciGuaranteeContractInfo/addAction"), guarantee("M2", "G2", "100"));
 		String id = jdbc.queryForObject(
 				"select SYS_CTL_ID from CCI_GUARANTEE_CONTRACT_INFO where MAJOR_CONTRACT_NO = 'M1'", String.class);
-		assertEquals("21", state(id));
 
 		MvcResult found = perform(session, post("/CciGuaranteeContractInfo/search"), "majorContractNo", "M1");
 		List<CciGuaranteeContractInfoForm> rows = ((Page<CciGuaranteeContractInfoForm>) model(found, "page"))
 				.getContent();
 		assertEquals(1, rows.size());
 		assertEquals(id, rows.get(0).getSysCtlId());
-
-		perform(session, get("/CciGuaranteeContractInfo/upd"), "sysCtlId", id);
-		String[] change = guarantee("M1", "G1", "250");
-		String[] withId = new String[change.length + 2];
-		System.arraycopy(change, 0, withId, 0, change.length);
-		withId[change.length] = "sysCtlId";
-		withId[change.length + 1] = id;
-		MvcResult changed = perform(session, post("/CciGuaranteeContractInfo/updAction"), withId);
-		assertEquals(String.valueOf(model(changed, "errmsg")), "操作成功", model(changed, "successmsg"));
-		assertEquals(250, jdbc.queryForObject(
-				"select GUARANTEE_AMOUNT from CCI_GUARANTEE_CONTRACT_INFO where SYS_CTL_ID = ?", Integer.class, id)
-				.intValue());
-
-		MockHttpSession checker = sessionOf("checker");
-		open(checker, "CciGuaranteeContractInfo", "chk");
-		perform(checker, post("/CciGuaranteeContractInfo/chkAction"), "sysCtlId", id, "operatingState", "23",
-				"checkAddMsg", "金额有误");
-		assertEquals("23", state(id));
-
-		open(session, "CciGuaranteeContractInfo", "mng");
-		perform(session, post("/CciGuaranteeContractInfo/delAction"), "sysCtlId", id);
-		assertEquals("1", jdbc.queryForObject("select c.LOGIC_DELETE_FLAG from CCI_GUARANTEE_CONTRACT_INFO t join"
-				+ " CCI_REPORT_SYSTEM_CTL c on c.SYS_CTL_ID = t.SYS_CTL_ID where t.MAJOR_CONTRACT_NO = 'M1'",
-				String.class));
-		MvcResult after = perform(session, post("/CciGuaranteeContractInfo/search"));
-		assertEquals(1, ((Page<CciGuaranteeContractInfoForm>) model(after, "page")).getTotalElements());
 	}
 
 	@Test

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.springframework.data.domain.Page;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import com.bridator.cci.CciWebTestSupport;
 import com.bridator.cci.domain.model.CciContractAmountInfo;
@@ -45,17 +44,7 @@ public class CciLoanAndFinanceTest extends CciWebTestSupport {
 	@Before
 	@After
 	public void clean() {
-		for (String table : TABLES) {
-			jdbc.update("delete from " + table);
-		}
-	}
-
-	private MvcResult perform(MockHttpSession as, MockHttpServletRequestBuilder request, String... params)
-			throws Exception {
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return mockMvc.perform(request.session(as)).andReturn();
+		emptyTables(TABLES);
 	}
 
 	private static String[] with(String[] base, String... more) {
@@ -63,16 +52,6 @@ public class CciLoanAndFinanceTest extends CciWebTestSupport {
 		System.arraycopy(base, 0, all, 0, base.length);
 		System.arraycopy(more, 0, all, base.length, more.length);
 		return all;
-	}
-
-	/** The menu, then the list's initialisation that the menu forwards to. */
-	private void open(MockHttpSession as, String type, String menu) throws Exception {
-		perform(as, get("/" + type + "/" + menu));
-		perform(as, get("/" + type + "/ini"));
-	}
-
-	private Object model(MvcResult result, String name) {
-		return result.getModelAndView().getModel().get(name);
 	}
 
 	private String state(String sysCtlId) {

@@ -11,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import com.bridator.cci.CciWebTestSupport;
 
@@ -27,26 +26,7 @@ public class CciOrginfoExecutiveRelaControllerTest extends CciWebTestSupport {
 	@Before
 	@After
 	public void clean() {
-		for (String table : TABLES) {
-			jdbc.update("delete from " + table);
-		}
-	}
-
-	private MvcResult perform(MockHttpSession as, MockHttpServletRequestBuilder request, String... params)
-			throws Exception {
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return mockMvc.perform(request.session(as)).andReturn();
-	}
-
-	private void open(MockHttpSession as, String type, String menu) throws Exception {
-		perform(as, get("/" + type + "/" + menu));
-		perform(as, get("/" + type + "/ini"));
-	}
-
-	private Object model(MvcResult result, String name) {
-		return result.getModelAndView().getModel().get(name);
+		emptyTables(TABLES);
 	}
 
 	private String ctl(String column, String sysCtlId) {

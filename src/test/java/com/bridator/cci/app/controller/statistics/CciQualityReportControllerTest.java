@@ -6,7 +6,6 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -28,16 +27,7 @@ public class CciQualityReportControllerTest extends CciWebTestSupport {
 	/** the counts read every record of these tables: none but the test's own */
 	@Before
 	public void empty() {
-		for (String table : TABLES) {
-			jdbc.update("delete from " + table);
-		}
-	}
-
-	@After
-	public void clean() {
-		for (String table : TABLES) {
-			jdbc.update("delete from " + table + " where SYS_CTL_ID like 'QR%'");
-		}
+		emptyTables(TABLES);
 	}
 
 	private void ctl(String sysCtlId, String deleted) {

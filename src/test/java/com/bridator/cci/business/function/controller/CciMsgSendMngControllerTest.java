@@ -24,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import com.bridator.cci.CciWebTestSupport;
 import com.bridator.common.utils.DateUtil;
@@ -41,22 +40,12 @@ public class CciMsgSendMngControllerTest extends CciWebTestSupport {
 	@Before
 	@After
 	public void clean() {
-		for (String table : TABLES) {
-			jdbc.update("delete from " + table);
-		}
-	}
-
-	private MvcResult perform(MockHttpServletRequestBuilder request, String... params) throws Exception {
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return mockMvc.perform(request.session(session)).andReturn();
+		emptyTables(TABLES);
 	}
 
 	/** A letter of credit (file type 12) added by the maker; its id. */
 	private String letter(String no, String name) throws Exception {
-		perform(get("/CciCreditLetterInfo/mng"));
-		perform(get("/CciCreditLetterInfo/ini"));
+		open(session, "CciCreditLetterInfo", "mng");
 		perform(post("/CciCreditLetterInfo/addAction"), "branchId", "10211000000", "branchNo", "1100",
 				"msgRecordOperateType", "1", "letterOfCreditNo", no, "busiDate", "20261201", "borrowerName", name,
 				"loanCardNo", "1234567890123456", "currency", "CNY", "issueAmount", "1000", "issueDate", "20261201",

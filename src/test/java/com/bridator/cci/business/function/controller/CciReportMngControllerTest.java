@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 import com.bridator.cci.CciWebTestSupport;
 import com.bridator.cci.business.sys.form.CciReportDataStatisticsForm;
@@ -30,28 +29,13 @@ public class CciReportMngControllerTest extends CciWebTestSupport {
 	@Before
 	@After
 	public void clean() {
-		for (String table : TABLES) {
-			jdbc.update("delete from " + table);
-		}
+		emptyTables(TABLES);
 		jdbc.update("update CCI_DATA_CHECK set DATA_CHECK_STATE = null");
-	}
-
-	private MvcResult perform(MockHttpSession as, MockHttpServletRequestBuilder request, String... params)
-			throws Exception {
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return mockMvc.perform(request.session(as)).andReturn();
-	}
-
-	private Object model(MvcResult result, String name) {
-		return result.getModelAndView().getModel().get(name);
 	}
 
 	/** A letter of credit (file type 12) added or saved as a draft by the maker; its id. */
 	private String letter(String action, String no, String currency) throws Exception {
-		perform(session, get("/CciCreditLetterInfo/mng"));
-		perform(session, get("/CciCreditLetterInfo/ini"));
+		open(session, "CciCreditLetterInfo", "mng");
 		perform(session, post("/CciCreditLetterInfo/" + action), "branchId", "10211000000", "branchNo", "1100",
 				"msgRecordOperateType", "1", "letterOfCreditNo", no, "busiDate", "20261201", "borrowerName", "甲公司",
 				"loanCardNo", "1234567890123456", "currency", currency, "issueAmount", "1000", "issueDate",
@@ -66,8 +50,7 @@ public class CciReportMngControllerTest extends CciWebTestSupport {
 	private String approvedLetter(String no) throws Exception {
 		String id = letter("addAction", no, "CNY");
 		MockHttpSession checker = sessionOf("checker");
-		perform(checker, get("/CciCreditLetterInfo/chk"));
-		perform(checker, get("/CciCreditLetterInfo/ini"));
+		open(checker, "CciCreditLetterInfo", "chk");
 		perform(checker, post("/CciCreditLetterInfo/chkAction"), "sysCtlId", id, "operatingState", "22");
 		assertEquals("22", ctl(id, "OPERATING_STATE"));
 		return id;
@@ -160,7 +143,7 @@ public class CciReportMngControllerTest extends CciWebTestSupport {
 
 	@Test
 	public void aCheckWithNothingToCheckEndsAsNotChecked() throws Exception {
-		// file type 31 has no latest business date: the run used to end as 校验出错
+		// file type 31 has no latest business date: the run ends as 未校验
 		assertEquals("未校验", check("31", DateUtil.getNow("yyyyMMdd")));
 		assertEquals("未校验", check("12", "20261201"));
 	}
