@@ -49,8 +49,7 @@ public class CciAjaxControllerTest extends CciWebTestSupport {
 
 	/** The record menu that sets the session's search lists, as a user opens it before an edit page. */
 	private void openMenu() throws Exception {
-		perform(get("/CciContractInfo/mng"));
-		perform(get("/CciContractInfo/ini"));
+		open(session, "CciContractInfo", "mng");
 	}
 
 	@Test

@@ -28,9 +28,7 @@ public class DataGenerateByIncrementProcTest extends CciWebTestSupport {
 
 	@Before
 	public void clean() {
-		for (String table : TABLES) {
-			jdbc.update("delete from " + table);
-		}
+		emptyTables(TABLES);
 	}
 
 	private BatchParameters bp(String taskId, String stepId) throws Exception {

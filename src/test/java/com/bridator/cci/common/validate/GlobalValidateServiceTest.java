@@ -27,9 +27,7 @@ public class GlobalValidateServiceTest extends CciWebTestSupport {
 	@Before
 	@After
 	public void clean() {
-		for (String table : TABLES) {
-			jdbc.update("delete from " + table);
-		}
+		emptyTables(TABLES);
 	}
 
 	private void ctl(String id, String recordType, String fileType) {

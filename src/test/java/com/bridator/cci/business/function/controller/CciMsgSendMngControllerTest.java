@@ -158,8 +158,7 @@ public class CciMsgSendMngControllerTest extends CciWebTestSupport {
 
 	/** An organisation flagged for deletion (STATE_FLAG 1), reported alone in a type-51 batch of today. */
 	private void reportFlaggedOrg(String batch, String batchNo, String customer) throws Exception {
-		perform(get("/CciOrginfoBasic/mng"));
-		perform(get("/CciOrginfoBasic/ini"));
+		open(session, "CciOrginfoBasic", "mng");
 		perform(post("/CciOrginfoBasic/addAction"), "branchId", "10211000000", "branchNo", "1100",
 				"msgRecordOperateType", "1", "customerCode", customer, "managementRowCode", "10211000000",
 				"customerType", "1", "dataAbstractDate", "20260105");
@@ -197,8 +196,7 @@ public class CciMsgSendMngControllerTest extends CciWebTestSupport {
 
 	@Test
 	public void aContractIsWrittenWithBothItsAmountSegments() throws Exception {
-		perform(get("/CciContractInfo/mng"));
-		perform(get("/CciContractInfo/ini"));
+		open(session, "CciContractInfo", "mng");
 		perform(post("/CciContractInfo/addAction"), "branchId", "10211000000", "branchNo", "1100", "msgRecordOperateType",
 				"1", "loanCardNo", "1100000000000001", "customerCode", "C001", "borrowerName", "甲公司", "loanContractNo",
 				"HT001", "busiDate", "20260105", "startDate", "20260101", "expiryDate", "20270101", "bankGroupFlag", "2",
