@@ -10,6 +10,9 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.Key;
 import java.security.KeyStore;
 import java.security.MessageDigest;
@@ -48,6 +51,7 @@ public class CciFeedbackTest extends CciWebTestSupport {
 		jdbc.update("DELETE FROM CCI_CRE_BUSI_DATA_DEL_REQ_H WHERE SYS_CTL_ID LIKE 'FBT%'");
 		jdbc.update("DELETE FROM CCI_CONTRACT_INFO WHERE SYS_CTL_ID LIKE 'FBT%'");
 		jdbc.update("DELETE FROM CCI_CONTRACT_INFO_H WHERE SYS_CTL_ID LIKE 'FBT%'");
+		jdbc.update("DELETE FROM CCI_REPORT_SYSTEM_CTL_DEL_H WHERE SYS_CTL_ID LIKE 'FBT%'");
 	}
 
 	/** A report batch as the report leaves it: the batch row and the records' control rows. */
@@ -173,6 +177,25 @@ public class CciFeedbackTest extends CciWebTestSupport {
 		String sent = "11" + BRANCH + "240131121000100";
 		receiveAndAnalyse(sent, "A20240201093000" + BRANCH + sent + "11" + pad("", 20) + "0\r\nZ\r\n");
 		assertEquals("FBTLC2", jdbc.queryForObject("SELECT LOAN_CONTRACT_NO FROM CCI_CONTRACT_INFO WHERE SYS_CTL_ID = 'FBTC1'", String.class));
+	}
+
+	@Test
+	public void oldParseModeCompletesAnAcceptedDeletion() throws Exception {
+		sentBatch("FBTS12", "12", "11", "13", "FBTC1");
+		jdbc.update("UPDATE CCI_REPORT_SYSTEM_CTL SET MSG_RECORD_OPERATE_TYPE = '4' WHERE SYS_CTL_ID = 'FBTC1'");
+		jdbc.update("INSERT INTO CCI_CONTRACT_INFO (SYS_CTL_ID, BRANCH_ID, LOAN_CARD_NO, LOAN_CONTRACT_NO, BUSI_DATE)"
+				+ " VALUES ('FBTC1', ?, 'FBTCARD', 'FBTLC1', ?)", BRANCH, DATE);
+		Path props = Paths.get("target/classes/META-INF/spring/report.properties");
+		byte[] was = Files.readAllBytes(props);
+		Files.write(props, new String(was, "UTF-8").replace("FEEDBACKOK_PARSE_MODE=1", "FEEDBACKOK_PARSE_MODE=0").getBytes("UTF-8"));
+		try {
+			String sent = "11" + BRANCH + "240131121000100";
+			receiveAndAnalyse(sent, "A20240201093000" + BRANCH + sent + "11" + pad("", 20) + "0\r\nZ\r\n");
+		} finally {
+			Files.write(props, was);
+		}
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT (SELECT COUNT(*) FROM CCI_REPORT_SYSTEM_CTL WHERE SYS_CTL_ID = 'FBTC1')"
+				+ " + (SELECT COUNT(*) FROM CCI_REPORT_SYSTEM_CTL_H WHERE SYS_CTL_ID = 'FBTC1') FROM DUAL", Integer.class));
 	}
 
 	@Test
