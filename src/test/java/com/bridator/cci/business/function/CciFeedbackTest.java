@@ -195,7 +195,8 @@ public class CciFeedbackTest extends CciWebTestSupport {
 			Files.write(props, was);
 		}
 		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT (SELECT COUNT(*) FROM CCI_REPORT_SYSTEM_CTL WHERE SYS_CTL_ID = 'FBTC1')"
-				+ " + (SELECT COUNT(*) FROM CCI_REPORT_SYSTEM_CTL_H WHERE SYS_CTL_ID = 'FBTC1') FROM DUAL", Integer.class));
+				+ " + (SELECT COUNT(*) FROM CCI_REPORT_SYSTEM_CTL_H WHERE SYS_CTL_ID = 'FBTC1')"
+				+ " + (SELECT COUNT(*) FROM CCI_CONTRACT_INFO WHERE SYS_CTL_ID = 'FBTC1') FROM DUAL", Integer.class));
 	}
 
 	@Test
