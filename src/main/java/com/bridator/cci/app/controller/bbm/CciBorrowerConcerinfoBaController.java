@@ -253,6 +253,10 @@ public class CciBorrowerConcerinfoBaController {
     			form.setSysCtlId(sysCtlId);
     		}catch (Exception e) {
     			logger.error("sysCtlId-error",e);
+    			model.addAttribute("errmsg","系统出错");
+    			model.addAttribute("dtlform", form);
+    			model.addAttribute("opFlag", "add");
+    			return JSP_ADD;
     		}
         	int opResult;
         	try {
@@ -347,6 +351,7 @@ public class CciBorrowerConcerinfoBaController {
         } catch (Exception e) {
             logger.error("upd-error",e);
             model.addAttribute("errmsg","系统出错");
+            return FORWARD_SEARCH;
         }
         
         if (! checkOpsts.equals("")) {
@@ -404,6 +409,7 @@ public class CciBorrowerConcerinfoBaController {
         } catch(Exception e) {
         	logger.error("", e);
             model.addAttribute("errmsg","系统出错"); 	
+            return FORWARD_DTL;
         }
         if (!checkResult.equals("")) {
         	model.addAttribute("infomsg",checkResult);
@@ -504,6 +510,7 @@ public class CciBorrowerConcerinfoBaController {
 		} catch (Exception e) {
 		    logger.error("subAction-error",e);
 		    model.addAttribute("errmsg","系统出错");
+		    return FORWARD_SEARCH;
 		}
 		// 3. 修改主记录上的状态为 "21待审核"
 		CciReportSystemCtl cciReportSystemCtl = new CciReportSystemCtl();
