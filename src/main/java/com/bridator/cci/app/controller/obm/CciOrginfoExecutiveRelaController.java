@@ -274,6 +274,7 @@ public class CciOrginfoExecutiveRelaController {
         } catch (Exception e) {
             logger.error("delAction-error", e);
             model.addAttribute("errmsg", "系统出错");
+            return FORWARD_SEARCH;
         }
 
         // 校验
@@ -284,6 +285,7 @@ public class CciOrginfoExecutiveRelaController {
         } catch (Exception e) {
             logger.error("upd-error", e);
             model.addAttribute("errmsg", "系统出错");
+            return FORWARD_SEARCH;
         }
         // 如果存在复核或提交状态，提示信息
         if (!checkOpsts.equals("")) {
@@ -343,6 +345,7 @@ public class CciOrginfoExecutiveRelaController {
         } catch (Exception e) {
             logger.error("", e);
             model.addAttribute("errmsg", "系统出错");
+            return FORWARD_DTL;
         }
         if (!checkResult.equals("")) {
             model.addAttribute("infomsg", checkResult);
