@@ -386,6 +386,7 @@ public class CciOrginfoImportRelCorController {
         } catch (Exception e) {
             logger.error("", e);
             model.addAttribute("errmsg", "系统出错");
+            return FORWARD_DTL;
         }
 
         if (!checkResult.equals("")) {
