@@ -306,6 +306,7 @@ public class CciOrginfoImportshController {
         } catch (Exception e) {
             logger.error("delAction-error", e);
             model.addAttribute("errmsg", "系统出错");
+            return FORWARD_SEARCH;
         }
 
         String checkOpsts = "";
@@ -314,6 +315,7 @@ public class CciOrginfoImportshController {
         } catch (Exception e) {
             logger.error("upd-error", e);
             model.addAttribute("errmsg", "系统出错");
+            return FORWARD_SEARCH;
         }
 
         // A non-empty status message cancels the delete and returns to the list.
@@ -378,6 +380,7 @@ public class CciOrginfoImportshController {
         } catch (Exception e) {
             logger.error("", e);
             model.addAttribute("errmsg", "系统出错");
+            return FORWARD_DTL;
         }
 
         // A non-empty result blocks the review and returns to the detail screen with that message.
