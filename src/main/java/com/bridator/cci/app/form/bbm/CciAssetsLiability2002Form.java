@@ -145,12 +145,15 @@ public class CciAssetsLiability2002Form extends CciBusiVo{
 	}
 
 	/**
-	 * Equality is decided entirely by the wrapped balance-sheet record's equals, which receives
-	 * the other object exactly as given. The control record and the form-only query fields take no
-	 * part in it.
+	 * Equality is decided entirely by the wrapped balance-sheet record's equals. When the other
+	 * object is a form of this type, its wrapped record is compared instead of the form itself.
+	 * The control record and the form-only query fields take no part in it.
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (obj instanceof CciAssetsLiability2002Form) {
+			obj = ((CciAssetsLiability2002Form) obj).cciAssetsLiability2002;
+		}
 		return cciAssetsLiability2002.equals(obj);
 	}
 
