@@ -144,8 +144,12 @@ public class CciAssetsLiability2007Form extends CciBusiVo {
 
     @Override
 	public boolean equals(Object obj) {
-		// Equality is decided by the wrapped CciAssetsLiability2007 alone, with obj passed on
-		// unchanged. cciReportSystemCtl, seqNum and the four query-range dates take no part in it.
+		// Equality is decided by the wrapped CciAssetsLiability2007 alone; another form is compared
+		// through its own wrapped entity. cciReportSystemCtl, seqNum and the four query-range dates
+		// take no part in it.
+		if (obj instanceof CciAssetsLiability2007Form) {
+			obj = ((CciAssetsLiability2007Form) obj).cciAssetsLiability2007;
+		}
 		return cciAssetsLiability2007.equals(obj);
 	}
 
