@@ -51,13 +51,16 @@ public class CciBorrowerConcerinfoBaForm extends CciBusiVo {
 	}
 
 	/**
-	 * equals, hashCode and toString all come from the wrapped cciBorrowerConcerinfoBa, with obj
-	 * passed to it unchanged. equals and hashCode therefore agree with each other, and seqNum and
-	 * cciReportSystemCtl take no part in them.
+	 * equals, hashCode and toString all come from the wrapped cciBorrowerConcerinfoBa; equals compares
+	 * it with the cciBorrowerConcerinfoBa of another form. equals and hashCode therefore agree with
+	 * each other, and seqNum and cciReportSystemCtl take no part in them.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return cciBorrowerConcerinfoBa.equals(obj);
+		if (!(obj instanceof CciBorrowerConcerinfoBaForm)) {
+			return false;
+		}
+		return cciBorrowerConcerinfoBa.equals(((CciBorrowerConcerinfoBaForm) obj).cciBorrowerConcerinfoBa);
 	}
 
 	/**
