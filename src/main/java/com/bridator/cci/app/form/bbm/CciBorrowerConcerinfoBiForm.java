@@ -128,7 +128,13 @@ public class CciBorrowerConcerinfoBiForm extends CciBusiVo{
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return cciBorrowerConcerinfoBi.equals(obj);
+		if(this == obj){
+			return true;
+		}
+		if(!(obj instanceof CciBorrowerConcerinfoBiForm)){
+			return false;
+		}
+		return cciBorrowerConcerinfoBi.equals(((CciBorrowerConcerinfoBiForm) obj).cciBorrowerConcerinfoBi);
 	}
 
 	public String getBranchId() {
