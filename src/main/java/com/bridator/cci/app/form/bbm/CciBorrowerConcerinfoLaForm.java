@@ -135,8 +135,12 @@ public class CciBorrowerConcerinfoLaForm extends CciBusiVo {
 
 	@Override
 	public boolean equals(Object obj) {
-		// Equality rests entirely on the borrower record's own equals, applied to whatever object
-		// is passed in. The control object, seqNum and the search bounds never take part.
+		// Equality rests entirely on the borrower record's own equals, applied to the other form's
+		// borrower record, or else to the object passed in. The control object, seqNum and the
+		// search bounds never take part.
+		if (obj instanceof CciBorrowerConcerinfoLaForm) {
+			obj = ((CciBorrowerConcerinfoLaForm) obj).cciBorrowerConcerinfoLa;
+		}
 		return cciBorrowerConcerinfoLa.equals(obj);
 	}
 
