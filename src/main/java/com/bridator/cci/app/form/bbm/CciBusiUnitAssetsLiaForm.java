@@ -365,12 +365,18 @@ public class CciBusiUnitAssetsLiaForm extends CciBusiVo {
 
 	/**
 	 * Equality comes from the wrapped asset-liability record alone. Report-control fields, seqNum
-	 * and the range filters play no part. The argument is handed on unchanged, so the result
-	 * depends entirely on how the record's equals treats it.
+	 * and the range filters play no part. Another form is equal when the record it wraps is equal
+	 * to this form's record.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return cciBusiUnitAssetsLia.equals(obj);
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof CciBusiUnitAssetsLiaForm)) {
+			return false;
+		}
+		return cciBusiUnitAssetsLia.equals(((CciBusiUnitAssetsLiaForm) obj).cciBusiUnitAssetsLia);
 	}
 
 	/**
