@@ -105,6 +105,9 @@ public class CciBusiUnitRevenueForm extends CciBusiVo {
 	 * form's own fields play no part in it. hashCode delegates to the same object.
 	 */
 	public boolean equals(Object obj) {
+		if (obj instanceof CciBusiUnitRevenueForm) {
+			obj = ((CciBusiUnitRevenueForm) obj).cciBusiUnitRevenue;
+		}
 		return cciBusiUnitRevenue.equals(obj);
 	}
 
