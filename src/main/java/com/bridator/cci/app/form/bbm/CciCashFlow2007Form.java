@@ -144,6 +144,9 @@ public class CciCashFlow2007Form extends CciBusiVo {
      */
     @Override
     public boolean equals(Object obj) {
+        if (obj instanceof CciCashFlow2007Form) {
+            return cciCashFlow2007.equals(((CciCashFlow2007Form) obj).cciCashFlow2007);
+        }
         return cciCashFlow2007.equals(obj);
     }
 
