@@ -105,6 +105,9 @@ public class CciProfitDistribut2007Form extends CciBusiVo {
 	 * the form's own fields play no part in it. hashCode delegates to the same object.
 	 */
 	public boolean equals(Object obj) {
+		if (obj instanceof CciProfitDistribut2007Form) {
+			obj = ((CciProfitDistribut2007Form) obj).cciProfitDistribut2007;
+		}
 		return cciProfitDistribut2007.equals(obj);
 	}
 
