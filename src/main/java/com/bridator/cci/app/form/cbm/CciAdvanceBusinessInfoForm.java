@@ -105,6 +105,9 @@ public class CciAdvanceBusinessInfoForm extends CciBusiVo {
 	 * the form's own fields play no part in it. hashCode delegates to the same object.
 	 */
 	public boolean equals(Object obj) {
+		if (obj instanceof CciAdvanceBusinessInfoForm) {
+			obj = ((CciAdvanceBusinessInfoForm) obj).cciAdvanceBusinessInfo;
+		}
 		return cciAdvanceBusinessInfo.equals(obj);
 	}
 
