@@ -123,7 +123,9 @@ public class CciBankAcceptBusiInfoForm extends CciBusiVo {
 	 * so change the two together.
 	 */
 	public boolean equals(Object obj) {
-        return cciBankAcceptBusiInfo.equals(obj);
+        if (this == obj) return true;
+        if (!(obj instanceof CciBankAcceptBusiInfoForm)) return false;
+        return cciBankAcceptBusiInfo.equals(((CciBankAcceptBusiInfoForm) obj).cciBankAcceptBusiInfo);
     }
 
 	public CciBankAcceptBusiInfo getCciBankAcceptBusiInfo() {
