@@ -99,10 +99,11 @@ public class CciBillDiscountBusiInfoForm extends CciBusiVo {
 	@Override
 	public boolean equals(Object obj) {
 		
-		// Equality is decided by the wrapped bill discount entity's equals, called with obj
-		// exactly as passed. obj is not unwrapped, so for two forms the result rests on how that
-		// entity's equals treats a form. The report control object and the form's own fields
-		// (seqNum and the date ranges) take no part.
+		// Equality is decided by the wrapped bill discount entity's equals. When obj is a form,
+		// its wrapped entity is compared; otherwise obj is passed as given. The report control
+		// object and the form's own fields (seqNum and the date ranges) take no part.
+		if (obj instanceof CciBillDiscountBusiInfoForm)
+			obj = ((CciBillDiscountBusiInfoForm) obj).cciBillDiscountBusiInfo;
 		return this.cciBillDiscountBusiInfo.equals(obj);
 	}
 	public CciBillDiscountBusiInfo getCciBillDiscountBusiInfo() {
