@@ -105,6 +105,9 @@ public class CciBusiInterestOweInfoForm extends CciBusiVo {
 	 * the form's own fields play no part in it. hashCode delegates to the same object.
 	 */
 	public boolean equals(Object obj) {
+		if (obj instanceof CciBusiInterestOweInfoForm) {
+			obj = ((CciBusiInterestOweInfoForm) obj).cciBusiInterestOweInfo;
+		}
 		return cciBusiInterestOweInfo.equals(obj);
 	}
 
