@@ -103,11 +103,14 @@ public class CciCreditLetterInfoForm extends CciBusiVo {
     }
 
     /**
-     * Equality is that of the wrapped credit letter info, and the argument is handed to it
-     * unchanged, not unwrapped. Two forms therefore compare by whatever CciCreditLetterInfo.equals
-     * does when given a form, and the report control values and query conditions play no part.
+     * Equality is that of the wrapped credit letter info. A form argument is unwrapped to its own
+     * credit letter info first, so two forms compare by their wrapped objects, and the report
+     * control values and query conditions play no part.
      */
     public boolean equals( Object arg0 ) {
+        if (arg0 instanceof CciCreditLetterInfoForm) {
+            arg0 = ((CciCreditLetterInfoForm) arg0).cciCreditLetterInfo;
+        }
         return cciCreditLetterInfo.equals( arg0 );
     }
 
