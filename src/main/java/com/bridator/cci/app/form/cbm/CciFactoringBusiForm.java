@@ -97,6 +97,8 @@ public class CciFactoringBusiForm extends CciBusiVo
 	@Override
 	public boolean equals(Object arg0)
 	{
+		if (arg0 instanceof CciFactoringBusiForm)
+		{return cciFactoringBusi.equals(((CciFactoringBusiForm) arg0).cciFactoringBusi);}
 		return cciFactoringBusi.equals(arg0);
 	}
 	public CciFactoringBusi getCciFactoringBusi()
