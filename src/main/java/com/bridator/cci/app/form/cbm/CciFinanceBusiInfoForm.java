@@ -121,6 +121,9 @@ public class CciFinanceBusiInfoForm extends CciBusiVo {
 	 * must keep using the same delegate to stay consistent.
 	 */
 	public boolean equals(Object obj) {
+		if (obj instanceof CciFinanceBusiInfoForm) {
+			obj = ((CciFinanceBusiInfoForm) obj).cciFinanceBusiInfo;
+		}
 		return cciFinanceBusiInfo.equals(obj);
 	}
 
