@@ -128,6 +128,9 @@ public class CciFinanceBusiRepayInfoForm extends CciBusiVo {
 	 * the form's own fields play no part in it. hashCode delegates to the same object.
 	 */
 	public boolean equals(Object obj) {
+		if (obj instanceof CciFinanceBusiRepayInfoForm) {
+			obj = ((CciFinanceBusiRepayInfoForm) obj).cciFinanceBusiRepayInfo;
+		}
 		return cciFinanceBusiRepayInfo.equals(obj);
 	}
 
