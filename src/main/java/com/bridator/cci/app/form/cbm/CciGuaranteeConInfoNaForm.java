@@ -109,6 +109,8 @@ public class CciGuaranteeConInfoNaForm extends CciBusiVo{
 	 * fields take no part in it, nor in hashCode or toString.
 	 */
 	public boolean equals(Object obj) {
+		if (obj instanceof CciGuaranteeConInfoNaForm)
+			obj = ((CciGuaranteeConInfoNaForm) obj).cciGuaranteeConInfoNa;
 		return cciGuaranteeConInfoNa.equals(obj);
 	}
 	/**
