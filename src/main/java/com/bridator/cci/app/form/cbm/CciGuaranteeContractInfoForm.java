@@ -89,11 +89,14 @@ public class CciGuaranteeContractInfoForm extends CciBusiVo{
     }
     
     /**
-     * Equality ignores the form's own fields and the report control record; the argument is passed
-     * unchanged to the guarantee contract entity's equals, so the result depends entirely on that
-     * method.
+     * Equality ignores the form's own fields and the report control record; a form argument is
+     * replaced by its wrapped entity, and the argument is then passed to the guarantee contract
+     * entity's equals, so the result depends entirely on that method.
      */
     public boolean equals(Object obj){
+        if(obj instanceof CciGuaranteeContractInfoForm){
+            obj = ((CciGuaranteeContractInfoForm) obj).cciGuaranteeContractInfo;
+        }
         return cciGuaranteeContractInfo.equals(obj);
     }
     
