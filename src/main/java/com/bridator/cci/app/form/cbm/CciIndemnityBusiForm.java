@@ -101,7 +101,9 @@ public class CciIndemnityBusiForm extends CciBusiVo {
 	 * the date-range bounds take no part, so two forms that differ only there get the same result.
 	 */
 	public boolean equals(Object obj) {
-		
+		if (obj instanceof CciIndemnityBusiForm) {
+			return cciIndemnityBusi.equals(((CciIndemnityBusiForm) obj).cciIndemnityBusi);
+		}
 		return cciIndemnityBusi.equals(obj);
 	}
 
