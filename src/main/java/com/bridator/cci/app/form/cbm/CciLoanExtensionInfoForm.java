@@ -132,7 +132,13 @@ public class CciLoanExtensionInfoForm extends CciBusiVo {
 		// Equality is that of the wrapped extension record alone. The control record, seqNum and
 		// the search range fields never take part, so two forms with different criteria can
 		// compare equal.
-		return cciLoanExtensionInfo.equals(obj);
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof CciLoanExtensionInfoForm)) {
+			return false;
+		}
+		return cciLoanExtensionInfo.equals(((CciLoanExtensionInfoForm) obj).cciLoanExtensionInfo);
 	}
 	/**
 	 * @return cciLoanExtensionInfo
