@@ -118,6 +118,9 @@ public class CciLoanReceiptInfoForm extends CciBusiVo {
 	 * form's own fields play no part in it. hashCode delegates to the same object.
 	 */
 	public boolean equals(Object obj) {
+		if (obj instanceof CciLoanReceiptInfoForm) {
+			obj = ((CciLoanReceiptInfoForm) obj).cciLoanReceiptInfo;
+		}
 		return cciLoanReceiptInfo.equals(obj);
 	}
 
