@@ -115,7 +115,11 @@ public class CciMortgageContractInfoForm extends CciBusiVo {
 
 	@Override
 	public boolean equals(Object obj) {
-		return cciMortgageContractInfo.equals(obj);
+		if (this == obj)
+			return true;
+		if (!(obj instanceof CciMortgageContractInfoForm))
+			return false;
+		return cciMortgageContractInfo.equals(((CciMortgageContractInfoForm) obj).cciMortgageContractInfo);
 	}
 
 	/**
