@@ -116,11 +116,15 @@ public class CciPledgeContractInfoForm extends CciBusiVo{
 
 
 	/**
-	 * Equality is decided by the contract info alone. The argument is handed straight to its
-	 * equals, so the report control object, seqNum and the range fields take no part.
+	 * Equality is decided by the contract info alone. A form argument is compared by its own
+	 * contract info, and any other argument is handed straight to the contract info's equals, so
+	 * the report control object, seqNum and the range fields take no part.
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (obj instanceof CciPledgeContractInfoForm) {
+			obj = ((CciPledgeContractInfoForm) obj).cciPledgeContractInfo;
+		}
 		return cciPledgeContractInfo.equals(obj);
 	}
 
