@@ -90,12 +90,15 @@ public class CciPledgeContractInfoNaForm extends CciBusiVo {
     }
 
     /**
-     * Equality is handed to the wrapped pledge record, and o is passed through as is without being
-     * unwrapped. The result therefore depends only on that record's equals. The control object,
-     * seqNum and the date-range bounds play no part.
+     * Equality is handed to the wrapped pledge record, and a form passed as o is unwrapped to its
+     * own pledge record first. The result therefore depends only on that record's equals. The
+     * control object, seqNum and the date-range bounds play no part.
      */
     @Override
     public boolean equals(Object o) {
+        if (o instanceof CciPledgeContractInfoNaForm) {
+            o = ((CciPledgeContractInfoNaForm) o).cciPledgeContractInfoNa;
+        }
         return cciPledgeContractInfoNa.equals(o);
     }
 
