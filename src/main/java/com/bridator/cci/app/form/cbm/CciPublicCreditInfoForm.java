@@ -105,6 +105,9 @@ public class CciPublicCreditInfoForm extends CciBusiVo {
 	 * form's own fields play no part in it. hashCode delegates to the same object.
 	 */
 	public boolean equals(Object obj) {
+		if (obj instanceof CciPublicCreditInfoForm) {
+			obj = ((CciPublicCreditInfoForm) obj).cciPublicCreditInfo;
+		}
 		return cciPublicCreditInfo.equals(obj);
 	}
 
