@@ -133,9 +133,13 @@ public class CciAssetsDisposalBusiForm extends CciBusiVo{
 	@Override
 	public boolean equals(Object obj)
 	{
-		// Equality is entirely that of the wrapped cciAssetsDisposalBusi, and obj is passed to it
-		// as given. hashCode delegates to the same object, so the two must be changed together to
+		// Equality is entirely that of the wrapped cciAssetsDisposalBusi; another form is compared
+		// through its own wrapped object, and any other obj is passed as given. hashCode delegates
+		// to the same object, so the two must be changed together to
 		// keep the equals/hashCode contract.
+		if (obj instanceof CciAssetsDisposalBusiForm) {
+			obj = ((CciAssetsDisposalBusiForm) obj).cciAssetsDisposalBusi;
+		}
 		return cciAssetsDisposalBusi.equals(obj);
 	}
 
