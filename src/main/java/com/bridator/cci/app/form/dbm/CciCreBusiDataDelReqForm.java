@@ -145,7 +145,13 @@ public class CciCreBusiDataDelReqForm extends CciBusiVo {
      */
     @Override
     public boolean equals(Object obj) {
-        return cciCreBusiDataDelReq.equals(obj);
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CciCreBusiDataDelReqForm)) {
+            return false;
+        }
+        return cciCreBusiDataDelReq.equals(((CciCreBusiDataDelReqForm) obj).cciCreBusiDataDelReq);
     }
 
     /**
