@@ -116,6 +116,9 @@ public class CciOrginfoDeleteForm extends CciBusiVo{
 	 * range bounds and the report control fields take no part.
 	 */
 	public boolean equals(Object arg0) {
+		if (arg0 instanceof CciOrginfoDeleteForm) {
+			arg0 = ((CciOrginfoDeleteForm) arg0).cciOrginfoDelete;
+		}
 		return cciOrginfoDelete.equals(arg0);
 	}
 
