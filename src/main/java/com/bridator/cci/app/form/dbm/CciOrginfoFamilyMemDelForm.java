@@ -154,6 +154,9 @@ public class CciOrginfoFamilyMemDelForm extends CciBusiVo {
 	 */
 	@Override
 	public boolean equals(Object arg0) {
+		if (arg0 instanceof CciOrginfoFamilyMemDelForm) {
+			return cciOrginfoFamilyMemDel.equals(((CciOrginfoFamilyMemDelForm) arg0).cciOrginfoFamilyMemDel);
+		}
 		return cciOrginfoFamilyMemDel.equals(arg0);
 	}
 	/**
