@@ -267,7 +267,13 @@ public class CciOrginfoBasicForm extends CciBusiVo {
     // equality, hashing and text form follow the wrapped organisation record
     @Override
     public boolean equals(Object obj) {
-        return cciOrginfoBasic.equals(obj);
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CciOrginfoBasicForm)) {
+            return false;
+        }
+        return cciOrginfoBasic.equals(((CciOrginfoBasicForm) obj).cciOrginfoBasic);
     }
 
 
