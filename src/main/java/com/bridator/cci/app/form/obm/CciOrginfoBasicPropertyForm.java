@@ -144,6 +144,9 @@ public class CciOrginfoBasicPropertyForm extends CciBusiVo {
 	 * report-control data plays no part in them.
 	 */
 	public boolean equals(Object arg0) {
+		if (arg0 instanceof CciOrginfoBasicPropertyForm) {
+			arg0 = ((CciOrginfoBasicPropertyForm) arg0).cciOrginfoBasicProperty;
+		}
 		return cciOrginfoBasicProperty.equals(arg0);
 	}
 	/**
