@@ -188,9 +188,12 @@ public class CciOrginfoContactForm extends CciBusiVo {
 	 */
 	@Override
 	public boolean equals(Object arg0) {
-		// Equality is decided only by the wrapped contact. arg0 is passed through as it is, so
-		// comparing against another form hands that form itself, not its contact, to
-		// CciOrginfoContact.equals. Report control fields and form-only fields never take part.
+		// Equality is decided only by the wrapped contact. When arg0 is another form, its wrapped
+		// contact, not the form itself, is handed to CciOrginfoContact.equals. Report control
+		// fields and form-only fields never take part.
+		if (arg0 instanceof CciOrginfoContactForm) {
+			arg0 = ((CciOrginfoContactForm) arg0).cciOrginfoContact;
+		}
 		return cciOrginfoContact.equals(arg0);
 	}
 
