@@ -105,12 +105,14 @@ public class CciOrginfoExecutiveRelaForm extends CciBusiVo {
 	}
 
 	/**
-	 * Equality is the wrapped record's equals applied to obj exactly as passed; obj is not
-	 * unwrapped, so whether two forms compare equal depends on how that record class treats a form
-	 * argument.
+	 * Equality is the wrapped record's equals. Another form is compared through its own wrapped
+	 * record; any other obj is passed on as given.
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (obj instanceof CciOrginfoExecutiveRelaForm) {
+			obj = ((CciOrginfoExecutiveRelaForm) obj).cciOrginfoExecutiveRela;
+		}
 		return cciOrginfoExecutiveRela.equals(obj);
 	}
 
