@@ -120,10 +120,13 @@ public class CciOrginfoFamilyMembersForm extends CciBusiVo{
 		this.cciReportSystemCtl = cciReportSystemCtl;
 	}
 	/**
-	 * Equality is the wrapped entity's. The argument is passed on as given, so the result is
-	 * whatever the entity's equals returns for that object.
+	 * Equality is the wrapped entity's. Another form is compared by its wrapped entity; any other
+	 * argument is passed on as given, so the result is whatever the entity's equals returns for it.
 	 */
 	public boolean equals(Object arg0) {
+		if (arg0 instanceof CciOrginfoFamilyMembersForm) {
+			arg0 = ((CciOrginfoFamilyMembersForm) arg0).cciOrginfoFamilyMembers;
+		}
 		return this.cciOrginfoFamilyMembers.equals(arg0);
 	}
 	public String getStateFlag() {
