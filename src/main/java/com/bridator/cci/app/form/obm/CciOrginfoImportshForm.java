@@ -94,10 +94,14 @@ public class CciOrginfoImportshForm extends CciBusiVo {
     }
     
     /**
-     * Equality is decided by the wrapped shareholder record's equals with the given object as
-     * argument. The control record and the form-only fields play no part.
+     * Equality is decided by the wrapped shareholder record's equals. A form argument is compared
+     * through its own wrapped shareholder record. The control record and the form-only fields play
+     * no part.
      */
     public boolean equals(Object obj) {
+        if (obj instanceof CciOrginfoImportshForm) {
+            obj = ((CciOrginfoImportshForm) obj).cciOrginfoImportsh;
+        }
         return cciOrginfoImportsh.equals(obj);
     }
     
