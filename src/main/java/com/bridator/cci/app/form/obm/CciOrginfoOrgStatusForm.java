@@ -128,9 +128,13 @@ public class CciOrginfoOrgStatusForm extends CciBusiVo {
 	}
 	@Override
 	public boolean equals(Object arg0) {
-		// Equality rests wholly on cciOrginfoOrgStatus, and arg0 is passed to its equals as is.
+		// Equality rests wholly on cciOrginfoOrgStatus, compared with that of the other form.
 		// The report control object and the form-only fields take no part.
-		return cciOrginfoOrgStatus.equals(arg0);
+		if (this == arg0)
+			return true;
+		if (!(arg0 instanceof CciOrginfoOrgStatusForm))
+			return false;
+		return cciOrginfoOrgStatus.equals(((CciOrginfoOrgStatusForm) arg0).cciOrginfoOrgStatus);
 	}
 	/**
 	 * 获取系统控制ID信息
