@@ -156,9 +156,13 @@ public class CciOrginfoSuperiorMechForm extends CciBusiVo {
 	 */
 	@Override
 	public boolean equals(Object arg0) {
-		// Equality is that of the wrapped superior-institution record alone, with the argument
-		// passed through unchanged. The range fields, names and the control object take no part in
-		// it.
+		// Equality is that of the wrapped superior-institution record alone; another form is
+		// compared by its wrapped record. The range fields, names and the control object take no
+		// part in it.
+		if (this == arg0)
+			return true;
+		if (arg0 instanceof CciOrginfoSuperiorMechForm)
+			arg0 = ((CciOrginfoSuperiorMechForm) arg0).cciOrginfoSuperiorMech;
 		return cciOrginfoSuperiorMech.equals(arg0);
 	}
 	public String getSysCtlId(){
