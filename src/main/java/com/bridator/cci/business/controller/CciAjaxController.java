@@ -321,10 +321,22 @@ public class CciAjaxController {
                 String balance = i >= balanceArr.length ? "" : balanceArr[i].trim();
                 String currency = i >= currencyArr.length ? "" : currencyArr[i].trim();
                 // A row that has some but not all of amount and balance makes new BigDecimal("")
-                // throw. The catch logs it and ends the check for all remaining rows.
+                // throw. The row's catch logs it, writes the mismatch message and goes on to the next row.
                 if(!"".equals(amount) || !"".equals(balance) || !"".equals(currency)){
-                    BigDecimal balanceBD = new BigDecimal(balance);
-                    BigDecimal amountDB = new BigDecimal(amount);
+                    BigDecimal balanceBD;
+                    BigDecimal amountDB;
+                    try {
+                        balanceBD = new BigDecimal(balance);
+                        amountDB = new BigDecimal(amount);
+                    } catch (NumberFormatException e) {
+                        log.error("", e);
+                        if("CciContractInfoForm".equalsIgnoreCase(busiType)){
+                            res.getWriter().write(ErrorCodeUtil.getErrorMsg("2.1_A100"));
+                        }else if("CciFinanceAgreementInfoForm".equalsIgnoreCase(busiType)){
+                            res.getWriter().write(ErrorCodeUtil.getErrorMsg("2.1_A101"));
+                        }
+                        continue;
+                    }
                     if("CciContractInfoForm".equalsIgnoreCase(busiType)){
                         // param is reused across rows, and contract no and currency are
                         // overwritten each time.
