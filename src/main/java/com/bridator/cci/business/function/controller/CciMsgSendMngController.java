@@ -176,6 +176,7 @@ public class CciMsgSendMngController {
 		} catch (Exception e) {
 			logger.error("CciMsgSendMng-next-error",e);
 			model.addAttribute("errmsg", "系统出错");
+			return "forward:/CciMsgSendMng/search";
 		}
 		// CciFeedbackQry/search reads this attribute and branches on its processing state.
 		ContextConst.getSession().setAttribute("CciReportDataStatistics", cciReportDataStatistics);
