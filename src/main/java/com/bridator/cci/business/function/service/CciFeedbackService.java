@@ -145,6 +145,7 @@ public class CciFeedbackService {
 		String lineStr = null;
 		String parentI = null;// 表一主键
 		String parentII = null;// 表二主键
+		try{
 		while((lineStr=br.readLine()) != null){
 			if(lineStr.startsWith("A")){
 				// The same head object is refilled for each "A" line, so fields not covered by the
@@ -226,7 +227,10 @@ public class CciFeedbackService {
 				while(needCol){
 					// Takes one 8-character group starting at the 1-based position errorStart.
 					// With errorStart 59 this reads indices 58..65, and the next pass reads
-					// 66..73. The line must still have 8 characters from that position.
+					// 66..73. The scan stops when fewer than 8 characters remain from that position.
+					if(lineStr.length() < errorStart+8-1){
+						break;
+					}
 					String errorMsg = lineStr.substring(errorStart-1,errorStart+8-1);
 					// matches() needs the whole group to be 8 digits. The first group that is not
 					// 8 digits ends the loop, so trailing spaces or other text stop the scan.
@@ -255,7 +259,9 @@ public class CciFeedbackService {
 				}
 			}
 		}
-		br.close();
+		}finally{
+			br.close();
+		}
 		
 		CciFileReceiveCtl cciFileReceiveCtl = new CciFileReceiveCtl();
 		cciFileReceiveCtl.setFileName(fileName);
