@@ -15,6 +15,7 @@ import java.io.FileFilter;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -22,6 +23,9 @@ import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * Moves received zip packages out of FILERECEIVE.PATH, records one control row per entry in state
@@ -43,6 +47,8 @@ public class CciFileReceiveService {
 	
 	@Resource
 	private CciFeedbackInvokeService feedbackInvokeService;
+	
+	private final ReentrantLock parseLock = new ReentrantLock();
 	
 	/**
 	 * 解压缩zip文件  不指定反馈文件名
@@ -87,6 +93,7 @@ public class CciFileReceiveService {
 				boolean flag = EftEncryptCompressUtil.decryptUnCompressReport(temp.getPath(), encNameLists);
 				
 				//更新文件接受控制表中数据
+				Object savepoint = flag ? TransactionAspectSupport.currentTransactionStatus().createSavepoint() : null;
 				try {
 					// The zip path stored is the backup location, because the file ends up there.
 					// parseFeedbackFileNew looks rows up by this exact bakPath + separator + name
@@ -94,6 +101,7 @@ public class CciFileReceiveService {
 					if(flag) updFileReceiveData(bakPath+File.separator+temp.getName(),encNameLists);
 				}catch(Exception e){
 					LOG.error("", e);
+					TransactionAspectSupport.currentTransactionStatus().rollbackToSavepoint(savepoint);
 					flag = false;
 				}
 				// A zip whose decryption or row insert failed stays in the receive directory and
@@ -233,7 +241,8 @@ public class CciFileReceiveService {
 	@Transactional
 	public void parseFeedbackFile() throws Exception{
 		// Serialises callers of this singleton within one JVM, so two runs do not parse the same
-		// state-"0" rows at once.
+		// state-"0" rows at once. parseLock is held until the transaction completes.
+		lockUntilCompletion();
 		synchronized (this) {
 			CciFileReceiveCtl cciFileReceiveCtl = new CciFileReceiveCtl();
 			cciFileReceiveCtl.setProcessingState("0");
@@ -247,6 +256,19 @@ public class CciFileReceiveService {
 				updReceiveFileStatus(fileReceiveCtl);
 			}
 		}
+	}
+	
+	/**
+	 * Takes parseLock and releases it when the current transaction completes.
+	 */
+	private void lockUntilCompletion(){
+		TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+			@Override
+			public void afterCompletion(int status) {
+				parseLock.unlock();
+			}
+		});
+		parseLock.lock();
 	}
 	
 	/**
