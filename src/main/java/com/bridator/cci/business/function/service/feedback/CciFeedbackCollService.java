@@ -517,7 +517,7 @@ public class CciFeedbackCollService extends BaseCciFeedbackService {
 	          		 *2.删除子表数据(交易、同业交易)
 	          		 */
                     if(busiForm!=null){
-			        	// Failures in this cleanup of earlier data are swallowed. The loop stops
+			        	// Failures in this cleanup of earlier data are logged, not rethrown. The loop stops
 			        	// at the first failing id, the remaining ids are skipped, and processing
 			        	// continues with the change handling below.
 			        	try {
@@ -547,6 +547,7 @@ public class CciFeedbackCollService extends BaseCciFeedbackService {
 			        		}
 			        		
 						} catch (Exception e) {
+							LOG.error("parseReportTail cleanup of earlier data failed : "+countNum, e);
 							
 						}
 			        		
