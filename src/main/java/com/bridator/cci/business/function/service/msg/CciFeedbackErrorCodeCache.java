@@ -22,7 +22,7 @@ public class CciFeedbackErrorCodeCache {
     /**
      * 业务错误代码缓存初始化
      */
-    public static void init() {
+    public static synchronized void init() {
         // A static method cannot receive injection, so the repository is taken from the Spring
         // context.
         CciErrorCodeRepository cciErrorCodeRepository =  ContextUtil.getCtx().getBean(CciErrorCodeRepository.class);
@@ -42,7 +42,7 @@ public class CciFeedbackErrorCodeCache {
      * 业务错误代码获取
      * @param key edition_errcode
      */
-    public static CciErrorCode getErrorCode(String key) {
+    public static synchronized CciErrorCode getErrorCode(String key) {
         // The cache reloads whenever it is empty, so an empty table means a query on every lookup.
         if (errCodeMaps == null || errCodeMaps.size() < 1) {
             init();
