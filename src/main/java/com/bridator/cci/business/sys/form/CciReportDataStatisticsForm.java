@@ -62,12 +62,16 @@ public class CciReportDataStatisticsForm extends CciBusiVo{
 	}
 
 	/**
-	 * Equality is delegated to the statistics entity, with the argument passed on as it is. The
+	 * Equality is delegated to the statistics entity. Another form is compared through its own
+	 * statistics entity; any other argument is passed on as it is. The
 	 * form's own fields, such as checkFlag, seqNum and file, play no part. hashCode follows the
 	 * same entity, so the two stay consistent.
 	 */
 	@Override
 	public boolean equals(Object arg0) {
+		if (arg0 instanceof CciReportDataStatisticsForm) {
+			arg0 = ((CciReportDataStatisticsForm) arg0).cciReportDataStatistics;
+		}
 		return cciReportDataStatistics.equals(arg0);
 	}
 
