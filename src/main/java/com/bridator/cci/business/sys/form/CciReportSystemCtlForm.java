@@ -132,6 +132,9 @@ public class CciReportSystemCtlForm extends CciBusiVo{
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (obj instanceof CciReportSystemCtlForm) {
+			return cciReportSystemCtl.equals(((CciReportSystemCtlForm) obj).cciReportSystemCtl);
+		}
 		return cciReportSystemCtl.equals(obj);
 	}
 	public CciReportSystemCtl getCciReportSystemCtl() {
