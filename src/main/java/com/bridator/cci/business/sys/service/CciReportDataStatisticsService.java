@@ -88,30 +88,32 @@ public class CciReportDataStatisticsService{
 		//读到流中
 		InputStream inStream = new FileInputStream(resolveInDir(zipPath, fileName));
 
-		// 设置响应头和保存文件名
-		response.reset();
-		response.setContentType("bin");
-		response.addHeader("Content-Disposition", "attachment; filename=\"" + fileName + "\"");
-		// 循环取出流中的数据
-		byte[] b = new byte[100];
-		int len;
-		// read returns -1 at end of stream, which ends the loop. Each pass copies at most 100
-		// bytes.
-		while((len = inStream.read(b)) > 0){
-			response.getOutputStream().write(b, 0, len);
+		try {
+			// 设置响应头和保存文件名
+			response.reset();
+			response.setContentType("bin");
+			response.addHeader("Content-Disposition", "attachment; filename=\"" + fileName + "\"");
+			// 循环取出流中的数据
+			byte[] b = new byte[100];
+			int len;
+			// read returns -1 at end of stream, which ends the loop. Each pass copies at most 100
+			// bytes.
+			while((len = inStream.read(b)) > 0){
+				response.getOutputStream().write(b, 0, len);
+			}
+		} finally {
+			inStream.close();
 		}
-
-		inStream.close();
 	}
 
 	@Transactional
 	public void uploadFeedbackFile(CciReportDataStatisticsForm form) throws Exception {
 		MultipartFile file = form.getFile();
-		String feedbackFileName = file.getOriginalFilename();
+		String feedbackFileName = file == null ? "" : file.getOriginalFilename();
 		// Only names ending in lower-case ".zip" get past here, and the stored name drops exactly
 		// those four characters, e.g. "abc.zip" becomes "abc".
 		if(file == null || !feedbackFileName.endsWith(".zip")) {
-			throw new Exception("上传的文件错误：" + file.getName() + ", 请查验文件！");
+			throw new Exception("上传的文件错误：" + (file == null ? "" : file.getName()) + ", 请查验文件！");
 		}
 
 		// An empty upload writes no file, yet the feedback file name is still recorded below.
@@ -128,6 +130,7 @@ public class CciReportDataStatisticsService{
 				file.transferTo(target);
 			}catch (Exception e){
 				logger.error("", e);
+				throw e;
 			}
 		}
 
