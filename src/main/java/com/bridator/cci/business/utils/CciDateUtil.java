@@ -47,15 +47,15 @@ public class CciDateUtil {
 	}
 
 	/**
-	 * 转换报文中的时间格式为HH:mm:ss格式
+	 * 转换yyyy-MM-dd HH:mm:ss的日期字符串为yyyyMMddHHmmss格式
 	 * 
 	 * @param date
-	 *            HHmmss格式的时间字符串
+	 *            yyyy-MM-dd HH:mm:ss格式的时间字符串
 	 * @return
 	 */
 	public static String changeFormatLongTimeRemove(String date) {
-		// Same conversion as changeFormatTimeAdd.
-		return DateUtil.getString(date, "HHmmss", "HH:mm:ss");
+		// Reverse conversion of changeFormatLongTimeAdd.
+		return DateUtil.getString(date, "yyyy-MM-dd HH:mm:ss", "yyyyMMddHHmmss");
 	}
 
 	/**
