@@ -81,6 +81,7 @@ public class FeedbackBatchServiceImpl implements FeedbackBatchService {
 		param.put("stepName", PropertiesUtil.getPropertiesValue("batch.feedback.stepname", propertiesPath));
 		List<String> runtimeIdList = null;
 		int num = 0;
+		boolean success = false;
 		try{
 			runtimeIdList = queryDAO.executeForObjectList("CCI_FEEDBACK_CONFIG.getRuntimeIdList",param);
 			// batch.feedback.count must be a valid integer; a missing or non-numeric value throws
@@ -99,12 +100,13 @@ public class FeedbackBatchServiceImpl implements FeedbackBatchService {
 				num = updateDAO.execute("CCI_FEEDBACK_CONFIG.deleteTaskBatchPbocHistory", param);
 				num += updateDAO.execute("CCI_FEEDBACK_CONFIG.deleteStepBatchPbocHistory", param);
 			}
+			success = true;
 		}catch(Exception e){
 			// The error is only logged. num keeps the rows deleted before the failure.
 			LOG.error("",e);
 		}
 		LOG.info("删除记录数："+num);
 		LOG.info("FeedbackBatchServiceImpl clearFeedbackLog end...");
-		return false;
+		return success;
 	}
 }
