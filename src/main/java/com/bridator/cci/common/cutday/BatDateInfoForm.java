@@ -81,9 +81,15 @@ public class BatDateInfoForm extends CciBusiVo {
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		// Equality is decided by the wrapped BatDateInfo against obj, not by this form's own
-		// fields. seqNum and the control record never take part.
-		return batDateInfo.equals(obj);
+		// Equality is decided by the wrapped BatDateInfo against obj's wrapped BatDateInfo, not by
+		// this form's own fields. seqNum and the control record never take part.
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BatDateInfoForm)) {
+			return false;
+		}
+		return batDateInfo.equals(((BatDateInfoForm) obj).batDateInfo);
 	}
 
 	/**
