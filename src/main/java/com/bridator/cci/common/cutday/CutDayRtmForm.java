@@ -59,6 +59,9 @@ public class CutDayRtmForm extends CciBusiVo {
 
     @Override
     public boolean equals(Object obj) {
+        if (obj instanceof CutDayRtmForm) {
+            return cutDayRtm.equals(((CutDayRtmForm) obj).cutDayRtm);
+        }
         return cutDayRtm.equals(obj);
     }
 
