@@ -87,8 +87,8 @@ public class ReportOrgDelAutoService {
 		// the file.
 		reportData.setReportFileType("32");
 		try {
-			// Any failure in this block is only logged. createReport still runs, using whatever
-			// batch fields were set before the failure.
+			// Any failure in this block is logged and rethrown, so no report file is created
+			// without a batch number.
 			String sysCtlId = cciBaseService.getCciSysCtlIdByTableId(reportData);
 			String lastBatNo = cciReportMngService.getLastBatNo(reportData.getReportFileType());
 			NumberFormat nf = new DecimalFormat("0000");
@@ -101,6 +101,7 @@ public class ReportOrgDelAutoService {
 			reportData.setReportBatchNo(newBatNo);
 		} catch (Exception e1) {
 				LOG.error("",e1);
+				throw new CciBusiException(e1);
 			}
 		
 		createReport(reportData, reportInfoVOLists);
