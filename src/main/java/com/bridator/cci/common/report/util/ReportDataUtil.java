@@ -243,7 +243,11 @@ public class ReportDataUtil {
             filePathUrl = ReportDataUtil.class.getClassLoader().getResource(filePath);
         }
         if (filePathUrl != null) {
-            filePath = filePathUrl.getPath();
+            try {
+                filePath = new File(filePathUrl.toURI()).getPath();
+            } catch (Exception e) {
+                filePath = filePathUrl.getPath();
+            }
         } else if (!fileExists) {
             filePath = null;
         }
@@ -276,6 +280,6 @@ public class ReportDataUtil {
         } catch (Exception e) {
             throw new CciBusiException(e);
         }
-        return obj.toString();
+        return obj == null ? "" : obj.toString();
     }
 }
