@@ -247,7 +247,8 @@ public class ExcelUploadService {
                     } else {
                         // 获取合约币种、金额、余额列表，各列表值以#分隔
                         if (downAmtConfigList != null
-                                && downAmtConfigList.size() > 0) {
+                                && downAmtConfigList.size() > 0
+                                && cellNum < row.getLastCellNum()) {
                             StringBuilder[] vals = new StringBuilder[downAmtConfigList
                                     .size()];
                             // Cells past the configured columns are read in groups of
@@ -360,9 +361,9 @@ public class ExcelUploadService {
                 } else if ("Integer".equalsIgnoreCase(paramTypeClass
                         .getSimpleName())) {
                     if (!StringUtil.isNullOrEmpty(val)) {
-                        // The value must be plain integer text. "12.0" throws
-                        // NumberFormatException.
-                        Integer ig = new Integer(val);
+                        // The value must be integral numeric text. "12.0" is accepted, "12.5"
+                        // throws ArithmeticException.
+                        Integer ig = Integer.valueOf(new BigDecimal(val).intValueExact());
                         method.invoke(object, ig);
                     }
                 } else if ("String".equalsIgnoreCase(paramTypeClass
@@ -448,6 +449,13 @@ public class ExcelUploadService {
             flag = -1;
         } else {
             // 4、业务数据校验
+            List<Object> excelRows = new ArrayList<Object>();
+            if (parseVO.getParseModelList() != null) {
+                for (Object obj : parseVO.getParseModelList()) {
+                    excelRows.add(parseVO.getExcelRowMap().get(
+                            Integer.toString(obj.hashCode())));
+                }
+            }
             Map<String, List<ValidMsgInfo>> validRsltMap = validateCciBusiInfo(
                     parseVO.getParseModelList(), parseVO.getFuncMap());
 
@@ -457,14 +465,14 @@ public class ExcelUploadService {
                 for (String key : validRsltMap.keySet()) {
                     List<ValidMsgInfo> msgInfos = validRsltMap.get(key);
                     // Keys are "position:sysCtlId", built in validateCciBusiInfo. The position is
-                    // the 1-based index among parsed rows. Blank rows skipped during parsing are
-                    // not counted. The map is a HashMap, so messages are not in row order.
+                    // the 1-based index among parsed rows and is mapped back to the sheet row
+                    // through excelRows. The map is a HashMap, so messages are not in row order.
                     String[] arr = key.split(":");
                     String rowNum = arr[0];
                     String sysCtlId = arr[1];
                     for (ValidMsgInfo msgInfo : msgInfos) {
                         sb.append("EXCEL中");
-                        sb.append(rowNum);
+                        sb.append(excelRows.get(Integer.parseInt(rowNum) - 1));
                         sb.append("行");
                         sb.append(ErrorCodeUtil.getErrorMsg(msgInfo));
                         sb.append("<br/>");
@@ -837,8 +845,9 @@ public class ExcelUploadService {
         }
 
         if (date_method != null) {
-            // toString is called on the result, so the date getter must not return null here.
-            dateValue = date_method.invoke(form).toString();
+            // A null date from the getter is stored as "".
+            Object dateObj = date_method.invoke(form);
+            dateValue = dateObj == null ? "" : dateObj.toString();
         }
         cciSysCtl_object.setCtlBusiDate(dateValue);
 
