@@ -1867,7 +1867,7 @@ public class BusiValidateUtil {
 					commonPutMsgList("2.1", "A075", result_lists);
     			}
     			// 余额为0时到期日不能为空
-    			if(BigDecimal.ZERO.compareTo(cciVO.getFinancingBalance())==0&&StringUtil.isEmpty(cciVO.getExpiryDate()))
+    			if((null==cciVO.getFinancingBalance()||BigDecimal.ZERO.compareTo(cciVO.getFinancingBalance())==0)&&StringUtil.isEmpty(cciVO.getExpiryDate()))
             		commonPutMsgList("2.1", "A123", result_lists);
     			
     			// 余额为0时，历史表或当前表中须存在余额为0的记录
@@ -2554,9 +2554,6 @@ public class BusiValidateUtil {
                     commonPutMsgList("2.1", "A045", result_lists);
                 }
             } else {
-
-                // 对提前校验字段进行校验
-                busiDateValidate(result_lists, "CCI_INDEMNITY_BUSI", cciVO);
 
                 // 校验项4288：余额大于金额，则不通过
                 try {
@@ -4987,8 +4984,9 @@ public class BusiValidateUtil {
                         // branchNo is looked up in map_orginf, and the trimmed bankid must equal
                         // branchId. Any exception here is only logged, so neither A098 nor A112 is
                         // added.
-                        String rightBranchId = StringUtil.trim(((OrgInf) CommonUtil.map_orginf.get(branchNo)).getBankid());
-                        if (!rightBranchId.equals(branchId)) {
+                        OrgInf orgInf = (OrgInf) CommonUtil.map_orginf.get(branchNo);
+                        String rightBranchId = orgInf == null ? null : StringUtil.trim(orgInf.getBankid());
+                        if (orgInf == null || !rightBranchId.equals(branchId)) {
                             commonPutMsgList("2.1", "A098", msgList);
                         }
                     }
@@ -4997,7 +4995,7 @@ public class BusiValidateUtil {
                     String[] classArray = new String[]{"CciOrginfoOrgStatus", "CciOrginfoContact", "CciOrginfoSuperiorMech",
                             "CciOrginfoBasicProperty", "CciOrginfoBasic", "CciOrginfoExecutiveRela",
                             "CciOrginfoImportRelCor", "CciOrginfoImportsh", "CciOrginfoDelete","CciOrginfoFamilyMemDel",
-                            "CciFinanAgrAmountInfo","CciContractAmountInfo","CciOrginfoFamilyMemBers"};
+                            "CciFinanAgrAmountInfo","CciContractAmountInfo","CciOrginfoFamilyMembers"};
                     // A112 applies only to classes whose simple name is not in this list. Names
                     // are matched exactly and case-sensitively.
                     if (!Arrays.asList(classArray).contains(val.getClass().getSimpleName())) {
@@ -5108,7 +5106,7 @@ public class BusiValidateUtil {
                     // With the sixteen-zero loan card value only the name is compared, and either
                     // the Chinese or the English name is accepted.
                     if ("0000000000000000".equals(getLoanCardNo)) {
-                        if (!getBorrowerName.equals(customerCodeCountI.get(0).getOrgCnName()) && !getBorrowerName.equals(customerCodeCountI.get(0).getOrgEnName())) {
+                        if (!borrowerNameMatches(getBorrowerName, customerCodeCountI)) {
                             commonPutMsgList("2.1", "A018", msgList);
                         }
 
@@ -5116,7 +5114,7 @@ public class BusiValidateUtil {
 
                         //名称和商户号都不为空时才比较
                         if (getBorrowerName != null && !("".equals(getBorrowerName)) && (getLoanCardNo != null && !("".equals(getLoanCardNo)))) {
-                            if (!(((getBorrowerName.equals(customerCodeCountI.get(0).getOrgCnName())) || (getBorrowerName.equals(customerCodeCountI.get(0).getOrgEnName()))) && (getLoanCardNo.equals(customerCodeCount.get(0).getLoanCardNo())))) {
+                            if (!(borrowerNameMatches(getBorrowerName, customerCodeCountI) && (getLoanCardNo.equals(customerCodeCount.get(0).getLoanCardNo())))) {
                                 commonPutMsgList("2.1", "A018", msgList);
                             }
                         }
@@ -5608,6 +5606,12 @@ public class BusiValidateUtil {
 	 */
 	private static String quoteLiteral(String value) {
 		return value.replace("'", "''");
+	}
+	
+	private static boolean borrowerNameMatches(String name, List<CciOrginfoBasicPropertyForm> rows) {
+		// Without a basic-property row no name is on record, so there is nothing to contradict.
+		return rows == null || rows.isEmpty() || name != null
+				&& (name.equals(rows.get(0).getOrgCnName()) || name.equals(rows.get(0).getOrgEnName()));
 	}
 	
 	private static boolean validateCreditCode(String code) {
@@ -6189,7 +6193,8 @@ public class BusiValidateUtil {
 			try {
 				for (T form : formList) {
 					Method getBusiDate = form.getClass().getMethod("getBusiDate");
-					String busiDate = getBusiDate.invoke(form).toString();
+					Object busiDateValue = getBusiDate.invoke(form);
+					String busiDate = busiDateValue == null ? null : busiDateValue.toString();
 					if (busiDate == null || "".equals(busiDate)) {
 						continue;
 					}
@@ -6238,7 +6243,8 @@ public class BusiValidateUtil {
 			// A null formList throws here; it is logged and null is returned.
 			for (T form : formList) {
 				Method getValue = form.getClass().getMethod(methodName);
-				String value = getValue.invoke(form).toString();
+				Object valueObj = getValue.invoke(form);
+				String value = valueObj == null ? null : valueObj.toString();
 				if (value == null || "".equals(value)) {
 					continue;
 				}
