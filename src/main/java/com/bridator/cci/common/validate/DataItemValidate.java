@@ -335,8 +335,8 @@ public class DataItemValidate {
             return result;
         }
 
-        // Only digits are allowed, so separators such as "-" are rejected before parsing.
-        if (validateError4002(dateStr, 0) != null) {
+        // Only eight digits are allowed, so separators such as "-" are rejected before parsing.
+        if (dateStr.length() != 8 || validateError4002(dateStr, 0) != null) {
             result = errcode;
             return result;
         }
@@ -519,7 +519,7 @@ public class DataItemValidate {
             return result;
         }
 
-        if (validateError4002(year, 0) != null) {
+        if (year.length() != 4 || validateError4002(year, 0) != null) {
             result = errcode;
             return result;
         }
