@@ -75,6 +75,10 @@ public class ValidateFieldServiceImpl implements ValidateFieldService {
 	        		stds = new String[rules.length];
 	        	}else{
 	        		stds = stdStr.split(",");
+	        		// Rules beyond the last std value get null as their std argument.
+	        		if(stds.length < rules.length){
+	        			stds = Arrays.copyOf(stds, rules.length);
+	        		}
 	        	}
 	        	LOG.debug("std analysis before >>> FieldName:" + fieldConfig.getFieldName() + " name:" + fieldConfig.getName() 
 	        			+ " rules:" + Arrays.toString(rules) + " stds:" + Arrays.toString(stds));
