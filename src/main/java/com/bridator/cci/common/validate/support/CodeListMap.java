@@ -28,8 +28,8 @@ public class CodeListMap {
 	 * Each lookup tries the SimpleI18nCodeList map before the JdbcCodeList map, so a bean id
 	 * present in both resolves through the i18n list.
 	 */
-	private static Map<String, SimpleI18nCodeList> simpleList = null;
-	private static Map<String, JdbcCodeList> jdbcCodeList = null;
+	private static volatile Map<String, SimpleI18nCodeList> simpleList = null;
+	private static volatile Map<String, JdbcCodeList> jdbcCodeList = null;
 	
 	public static  Map<String ,Map<String,String>> codeListByVal= new HashMap<String ,Map<String,String>>();
 	
