@@ -88,7 +88,7 @@ public class CciCashFlow2007 extends CciBusiBaseVo {
      */
     @FieldDescr(name = "筹资活动现金流入小计", type = 1,length = 20)
 	private BigDecimal cashInflFromFinaActi;
-    @FieldDescr(name = "筹资活动现金流入小计", type = 1,length = 20)
+    @FieldDescr(name = "偿还债务所支付的现金", type = 1,length = 20)
 	private BigDecimal paidInCash;
     @FieldDescr(name = "分配股利利润或偿付利息所支付的现金", type = 1,length = 20)
 	private BigDecimal cashPaidForDivition;
