@@ -18,7 +18,7 @@ public class CciCreditLetterInfo extends CciBusiBaseVo {
     @FieldDescr(name = "授信协议号码", type = 2, length = 60)
     private String creditAgreementNo;                   //授信协议号码
 
-    @FieldDescr(name = "业务发生日期", type = 0, length = 8, required = true)
+    @FieldDescr(name = "业务发生日期", type = 0, length = 8, required = true, date = true)
     private String busiDate;                            //业务发生日期
 
     @FieldDescr(name = "借款人名称", type = 2, length = 80, required = true)
