@@ -207,4 +207,9 @@ public class CciFunctionMapping {
         return tableNo != null ? tableNo.equals(that.tableNo) : that.tableNo == null;
 
     }
+
+    @Override
+    public int hashCode() {
+        return tableNo != null ? tableNo.hashCode() : 0;
+    }
 }
