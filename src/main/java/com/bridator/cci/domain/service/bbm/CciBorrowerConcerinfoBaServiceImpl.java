@@ -310,6 +310,7 @@ public class CciBorrowerConcerinfoBaServiceImpl implements CciBorrowerConcerinfo
                 model.addAttribute("successmsg", "操作成功");
             } else if (opResult == 1) {
                 model.addAttribute("infomsg", "操作失败");
+                throw new BusinessException("操作失败");
             } else if (opResult == 0) {
                 // A count of 0 means the control row update matched nothing, so the request fails
                 // with the last-update-time message.
@@ -425,6 +426,7 @@ public class CciBorrowerConcerinfoBaServiceImpl implements CciBorrowerConcerinfo
                 model.addAttribute("successmsg", "操作成功");
             } else if (opResult == 1) {
                 model.addAttribute("infomsg", "操作失败");
+                throw new BusinessException("操作失败");
             } else if (opResult == 0) {
                 model.addAttribute("infomsg", CciLstUptTmUtil.LAST_UPDATE_TIME_ERROR_MSG);
                 throw new BusinessException(CciLstUptTmUtil.LAST_UPDATE_TIME_ERROR_MSG);
