@@ -19,6 +19,7 @@ import org.springframework.data.domain.Page;
 import org.springframework.data.domain.Pageable;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.ui.Model;
 
 /**
@@ -306,6 +307,7 @@ public class CciBorrowerConcerinfoLaServiceImpl implements
 				this.cciBaseService.updateChangFieldInfo(oldform.getCciBorrowerConcerinfoLa(), form.getCciBorrowerConcerinfoLa());
 				model.addAttribute("successmsg", "操作成功");
 			} else if (opResult == 1) {
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 				model.addAttribute("infomsg", "操作失败");
 			} else if (opResult == 0) {
 				model.addAttribute("infomsg", CciLstUptTmUtil.LAST_UPDATE_TIME_ERROR_MSG);
