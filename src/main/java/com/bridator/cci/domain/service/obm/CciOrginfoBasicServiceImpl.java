@@ -28,6 +28,7 @@ import org.springframework.data.domain.Page;
 import org.springframework.data.domain.Pageable;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.ui.Model;
 
 /**
@@ -365,8 +366,8 @@ public class CciOrginfoBasicServiceImpl implements CciOrginfoBasicService {
 		for (CciOrginfoImportshForm form : shFormList) {
 			// Unlike the loop above, infUpdDate is only replaced when the dates match, so every
 			// row is compared with the first row's date and each differing row appends its own
-			// 2.1_A017 line. A null date here throws instead of counting as a mismatch.
-			if (infUpdDate != null && !form.getInformationUpdateDate().equals(infUpdDate)) {
+			// 2.1_A017 line. A null date after a non-null one counts as a mismatch.
+			if (infUpdDate != null && !infUpdDate.equals(form.getInformationUpdateDate())) {
 				if (StringUtil.isEmpty(result)) {
 					result = ErrorCodeUtil.getErrorMsg("2.1_A017");
 				} else
@@ -374,11 +375,12 @@ public class CciOrginfoBasicServiceImpl implements CciOrginfoBasicService {
 			} else {
 				infUpdDate = form.getInformationUpdateDate();
 			}
-			// The running sum is checked after each row, so once it passes 100 every later row
-			// appends 2.2_1031 again. For ratios 60, 50 and 10 the sums are 60, 110 and 120, and
-			// the message appears twice. A null ratio throws.
+			// The running sum is checked after each row, and 2.2_1031 is appended only on the row
+			// where it passes 100. For ratios 60, 50 and 10 the sums are 60, 110 and 120, and
+			// the message appears once. A null ratio throws.
 			holdingRatioSum = form.getShareholdingRatio().add(holdingRatioSum);
-			if (holdingRatioSum.compareTo(new BigDecimal("100")) > 0) {
+			if (holdingRatioSum.compareTo(new BigDecimal("100")) > 0
+					&& holdingRatioSum.subtract(form.getShareholdingRatio()).compareTo(new BigDecimal("100")) <= 0) {
 				if (StringUtil.isEmpty(result))
 					result = ErrorCodeUtil.getErrorMsg("2.2_1031");
 				else
@@ -418,6 +420,7 @@ public class CciOrginfoBasicServiceImpl implements CciOrginfoBasicService {
 			opResult = this.cciOrginfoBasicChange(oldform, form);
 		} else if (opResult == 1) {
 			model.addAttribute("infomsg", "操作失败");
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 		} else if (opResult == 0) {
 			model.addAttribute("infomsg", CciLstUptTmUtil.LAST_UPDATE_TIME_ERROR_MSG);
 		}
