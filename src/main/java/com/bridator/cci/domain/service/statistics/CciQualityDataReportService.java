@@ -68,7 +68,8 @@ public class CciQualityDataReportService {
 		// year. The time of day is kept from now, so the test below compares against the current
 		// clock time on that date.
 		cal.set(Integer.parseInt(year), 10, 0);
-		if (new Date().getTime() > cal.getTime().getTime()) {
+		boolean octoberPassed = new Date().getTime() > cal.getTime().getTime();
+		if (octoberPassed) {
 			YearVO tempVO = new YearVO(year + "04");
 			// Each add(0) pushes earlier entries back, so the entry inserted last ends up first
 			// and the newest period leads the list.
@@ -79,7 +80,7 @@ public class CciQualityDataReportService {
 		// Month index 4 with day 0 gives 30 April of the current year, with the same time-of-day
 		// rule as above.
 		cal.set(Integer.parseInt(year), 4, 0);
-		if (new Date().getTime() > cal.getTime().getTime()) {
+		if (!octoberPassed && new Date().getTime() > cal.getTime().getTime()) {
 			YearVO tempVO = new YearVO(year + "04");
 			resultLists.add(0, tempVO);
 		}
