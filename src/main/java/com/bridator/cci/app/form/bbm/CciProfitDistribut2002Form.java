@@ -132,11 +132,14 @@ public class CciProfitDistribut2002Form extends CciBusiVo {
 	}
 
 	/**
-	 * Equality is decided by the wrapped profit record alone, with obj handed to it as is. The
-	 * control record, seqNum and the query dates take no part. Keep hashCode delegating to the
-	 * same object so the two stay consistent.
+	 * Equality is decided by the wrapped profit record alone; another form is compared through its
+	 * own profit record. The control record, seqNum and the query dates take no part. Keep hashCode
+	 * delegating to the same object so the two stay consistent.
 	 */
 	public boolean equals(Object obj) {
+		if (obj instanceof CciProfitDistribut2002Form) {
+			obj = ((CciProfitDistribut2002Form) obj).cciProfitDistribut2002;
+		}
 		return cciProfitDistribut2002.equals(obj);
 	}
 
