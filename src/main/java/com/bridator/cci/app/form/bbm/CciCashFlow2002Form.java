@@ -127,12 +127,15 @@ public class CciCashFlow2002Form extends CciBusiVo {
     }
 
     /**
-     * Equality is decided only by the wrapped CciCashFlow2002, and obj is handed to it unchanged.
-     * The result therefore rests on how CciCashFlow2002.equals treats whatever object it receives.
-     * The report-control object and the form-only fields take no part.
+     * Equality is decided only by the wrapped CciCashFlow2002. Another form is compared through its
+     * own CciCashFlow2002; any other obj is handed to CciCashFlow2002.equals unchanged. The
+     * report-control object and the form-only fields take no part.
      */
     @Override
     public boolean equals(Object obj) {
+        if (obj instanceof CciCashFlow2002Form) {
+            obj = ((CciCashFlow2002Form) obj).cciCashFlow2002;
+        }
         return cciCashFlow2002.equals(obj);
     }
 
