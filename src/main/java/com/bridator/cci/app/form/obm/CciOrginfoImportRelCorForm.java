@@ -82,10 +82,14 @@ public class CciOrginfoImportRelCorForm extends CciBusiVo{
 		this.fileSendDateEnd = fileSendDateEnd;
 	}
 	/**
-	 * Equality is decided by the wrapped detail record's equals, which gets obj unchanged. The
-	 * form itself is never compared field by field.
+	 * Equality is decided by the wrapped detail record's equals. Another form is compared through
+	 * its own detail record. The form itself is never compared field by field.
 	 */
 	public boolean equals(Object obj) {
+		if (obj instanceof CciOrginfoImportRelCorForm)
+		{
+			obj = ((CciOrginfoImportRelCorForm) obj).cciOrginfoImportRelCor;
+		}
 		return cciOrginfoImportRelCor.equals(obj);
 	}
 	
