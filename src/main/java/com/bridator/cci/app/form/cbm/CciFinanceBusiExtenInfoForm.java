@@ -106,10 +106,13 @@ public class CciFinanceBusiExtenInfoForm extends CciBusiVo{
 		this.financingNoCndsn = financingNoCndsn;
 	}
 	/**
-	 * Equality comes only from the wrapped entity; obj is handed to its equals unchanged. The
-	 * form's own query fields and cciReportSystemCtl play no part.
+	 * Equality comes only from the wrapped entity; another form is compared through its own
+	 * entity. The form's own query fields and cciReportSystemCtl play no part.
 	 */
 	public boolean equals(Object obj) {
+		if(obj instanceof CciFinanceBusiExtenInfoForm){
+			obj = ((CciFinanceBusiExtenInfoForm) obj).cciFinanceBusiExtenInfo;
+		}
 		return cciFinanceBusiExtenInfo.equals(obj);
 	}
 	public CciFinanceBusiExtenInfo getCciFinanceBusiExtenInfo() {
