@@ -203,12 +203,15 @@ public class CciMortgageConInfoNaForm extends CciBusiVo {
 	}
 
 	/**
-	 * Equality is delegated to the wrapped mortgage contract record, and the argument is passed
-	 * through unchanged. Whatever that record treats as equal decides the result, so the seqNum
-	 * and date-range fields here never take part in the comparison.
+	 * Equality is delegated to the wrapped mortgage contract record; another form is compared
+	 * through its own record. Whatever that record treats as equal decides the result, so the
+	 * seqNum and date-range fields here never take part in the comparison.
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (obj instanceof CciMortgageConInfoNaForm) {
+			obj = ((CciMortgageConInfoNaForm) obj).cciMortgageConInfoNa;
+		}
 		// This throws NullPointerException if setCciMortgageConInfoNa was given null, because the
 		// wrapped record is dereferenced without a check.
 		return cciMortgageConInfoNa.equals(obj);
