@@ -106,10 +106,14 @@ public class CciLoanRepaymentForm extends CciBusiVo {
     }
 
     /**
-     * Equality is decided entirely by the wrapped cciLoanRepayment, with obj passed to it
-     * unchanged. cciReportSystemCtl and the form's own query fields take no part.
+     * Equality is decided entirely by the wrapped cciLoanRepayment; another form is compared
+     * through its own cciLoanRepayment. cciReportSystemCtl and the form's own query fields take no
+     * part.
      */
     public boolean equals(Object obj) {
+        if (obj instanceof CciLoanRepaymentForm) {
+            obj = ((CciLoanRepaymentForm) obj).cciLoanRepayment;
+        }
         return cciLoanRepayment.equals(obj);
     }
 
