@@ -341,6 +341,7 @@ public class CciBorrowerConcerinfoBaController {
         } catch (Exception e) {
             logger.error("delAction-error",e);
             model.addAttribute("errmsg","系统出错");
+            return FORWARD_SEARCH;
         }
         
         // 合法性检查
@@ -488,6 +489,7 @@ public class CciBorrowerConcerinfoBaController {
 		} catch (Exception e) {
 		    logger.error("subAction-error",e);
 		    model.addAttribute("errmsg","系统出错");
+		    return FORWARD_SEARCH;
 		}
 		// 判断当前状态 "12"录入中才能提交
         if (!form.getOperatingState().equals("12")) {
