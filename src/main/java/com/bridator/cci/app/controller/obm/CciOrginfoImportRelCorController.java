@@ -311,6 +311,7 @@ public class CciOrginfoImportRelCorController {
         } catch (Exception e) {
             logger.error("delAction-error", e);
             model.addAttribute("errmsg", "系统出错");
+            return FORWARD_SEARCH;
         }
 
         String checkOpsts = "";
@@ -319,6 +320,7 @@ public class CciOrginfoImportRelCorController {
         } catch (Exception e) {
             logger.error("upd-error", e);
             model.addAttribute("errmsg", "系统出错");
+            return FORWARD_SEARCH;
         }
 
         // A non-empty status message cancels the delete and returns to the list with that message.
