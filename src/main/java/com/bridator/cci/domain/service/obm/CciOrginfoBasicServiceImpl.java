@@ -450,6 +450,7 @@ public class CciOrginfoBasicServiceImpl implements CciOrginfoBasicService {
 				opResult = this.cciOrginfoBasicChange(oldform, form);
 			} else if (opResult == 1) {
 				model.addAttribute("infomsg", "操作失败");
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			} else if (opResult == 0) {
 				model.addAttribute("infomsg", CciLstUptTmUtil.LAST_UPDATE_TIME_ERROR_MSG);
 			}
