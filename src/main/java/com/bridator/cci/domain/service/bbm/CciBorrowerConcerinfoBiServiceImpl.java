@@ -19,6 +19,7 @@ import org.springframework.data.domain.Page;
 import org.springframework.data.domain.Pageable;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.ui.Model;
 
 /**
@@ -263,6 +264,7 @@ public class CciBorrowerConcerinfoBiServiceImpl implements CciBorrowerConcerinfo
 				cciBaseService.updateChangFieldInfo(oldform.getCciBorrowerConcerinfoBi(),form.getCciBorrowerConcerinfoBi());
 				model.addAttribute("successmsg", "操作成功");
 			} else if (opResult == 1) {
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 				model.addAttribute("infomsg", "操作失败");
 			} else if (opResult == 0) {
 				// A count of 0 means sysctlUpd matched no row, so it is reported with the
