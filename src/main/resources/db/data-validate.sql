@@ -574,7 +574,7 @@ INSERT INTO P_CCI_VALIDATE_CONFIG (TABLE_ID, SEQ_NO, FIELD_NAME, NAME, METHOD_NA
 INSERT INTO P_CCI_VALIDATE_CONFIG (TABLE_ID, SEQ_NO, FIELD_NAME, NAME, METHOD_NAME, RELATION_ID, VALID_RULE, VALID_STD) VALUES
   ('018', 1, 'letterOfCreditNo', '信用证号', 'getLetterOfCreditNo', '018', 'required,type,length', ',2,60'),
   ('018', 2, 'creditAgreementNo', '授信协议号码', 'getCreditAgreementNo', '018', 'type,length', '2,60'),
-  ('018', 3, 'busiDate', '业务发生日期', 'getBusiDate', '018', 'required,type,length', ',0,8'),
+  ('018', 3, 'busiDate', '业务发生日期', 'getBusiDate', '018', 'required,type,date,length', ',0,,8'),
   ('018', 4, 'borrowerName', '借款人名称', 'getBorrowerName', '018', 'required,type,length', ',2,80'),
   ('018', 5, 'loanCardNo', '贷款卡编码', 'getLoanCardNo', '018', 'required,type,length', ',1,16'),
   ('018', 6, 'currency', '币种', 'getCurrency', '018', 'required,type,length,codelist', ',1,3,SYS_CURRENCY'),
