@@ -494,7 +494,7 @@ INSERT INTO P_CCI_VALIDATE_CONFIG (TABLE_ID, SEQ_NO, FIELD_NAME, NAME, METHOD_NA
   ('014', 24, 'cashReceivedByBorrower', '取得借款收到的现金', 'getCashReceivedByBorrower', '014', 'type,length', '1,20'),
   ('014', 25, 'cashReceFromOtheFinaActi', '收到其他与筹资活动有关的现金', 'getCashReceFromOtheFinaActi', '014', 'type,length', '1,20'),
   ('014', 26, 'cashInflFromFinaActi', '筹资活动现金流入小计', 'getCashInflFromFinaActi', '014', 'type,length', '1,20'),
-  ('014', 27, 'paidInCash', '筹资活动现金流入小计', 'getPaidInCash', '014', 'type,length', '1,20'),
+  ('014', 27, 'paidInCash', '偿还债务所支付的现金', 'getPaidInCash', '014', 'type,length', '1,20'),
   ('014', 28, 'cashPaidForDivition', '分配股利利润或偿付利息所支付的现金', 'getCashPaidForDivition', '014', 'type,length', '1,20'),
   ('014', 29, 'cashPaymRelaToOtheActi', '支付其他与筹资活动有关的现金', 'getCashPaymRelaToOtheActi', '014', 'type,length', '1,20'),
   ('014', 30, 'cashOutfForFinaActiCoun', '筹资活动现金流出小计', 'getCashOutfForFinaActiCoun', '014', 'type,length', '1,20'),
