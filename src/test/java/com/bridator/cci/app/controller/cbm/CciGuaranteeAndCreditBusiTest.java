@@ -2,6 +2,7 @@ package com.bridator.cci.app.controller.cbm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -26,7 +27,8 @@ import com.bridator.cci.app.form.cbm.CciGuaranteeContractInfoForm;
 public class CciGuaranteeAndCreditBusiTest extends CciWebTestSupport {
 
 	private static final String[] TABLES = { "CCI_GUARANTEE_CONTRACT_INFO", "CCI_PLEDGE_CONTRACT_INFO_NA",
-			"CCI_FACTORING_BUSI", "CCI_REPORT_SYSTEM_CTL", "COM_UPDATE_COLUMN_INFO" };
+			"CCI_FACTORING_BUSI", "CCI_INDEMNITY_BUSI", "CCI_CREDIT_LETTER_INFO", "CCI_REPORT_SYSTEM_CTL",
+			"COM_UPDATE_COLUMN_INFO" };
 
 	@Before
 	@After
@@ -160,5 +162,42 @@ public class CciGuaranteeAndCreditBusiTest extends CciWebTestSupport {
 		assertEquals("11", state("04500000000000000082"));
 		assertEquals("1", effect("CCI_GUARANTEE_CONTRACT_INFO", "02600000000000000083"));
 		assertNotEquals("11", state("02600000000000000083"));
+	}
+
+	/** Adds a record that is refused; returns its messages. */
+	private String refused(String type, String... params) throws Exception {
+		open(session, type, "mng");
+		MvcResult result = perform(session, post("/" + type + "/addAction"), params);
+		assertEquals(0, (int) jdbc.queryForObject("select count(*) from CCI_REPORT_SYSTEM_CTL", Integer.class));
+		return String.valueOf(model(result, "errmsg"));
+	}
+
+	@Test
+	public void aBranchNumberTheBankDoesNotHaveIsRefused() throws Exception {
+		String[] params = guarantee("M1", "G1", "100");
+		params[3] = "9999";
+		String errmsg = refused("CciGuaranteeContractInfo", params);
+		assertTrue(errmsg, errmsg.contains("经办机构与金融机构代码不匹配"));
+	}
+
+	@Test
+	public void aCreditLetterWithAnImpossibleBusinessDateIsRefused() throws Exception {
+		String errmsg = refused("CciCreditLetterInfo", "branchId", "10211000000", "branchNo", "1100",
+				"msgRecordOperateType", "1", "letterOfCreditNo", "X1", "busiDate", "20260231", "borrowerName", "B1",
+				"loanCardNo", "L1", "currency", "CNY", "issueAmount", "100", "issueDate", "20260105",
+				"validityPeriod", "20270105", "paymentTerm", "1", "marginRatio", "10", "guaranteeFlag", "2",
+				"advanceFlag", "2", "letterOfCreditStatus", "1", "letterOfCreditBalance", "100",
+				"balanceReportDate", "20260105", "fiveStageClassification", "1", "customerCode", "C1");
+		assertTrue(errmsg, errmsg.contains("业务发生日期日期格式不正确"));
+	}
+
+	@Test
+	public void anIndemnityDatedAfterTheReportDateIsToldSoOnce() throws Exception {
+		String errmsg = refused("CciIndemnityBusi", "branchId", "10211000000", "branchNo", "1100",
+				"msgRecordOperateType", "1", "indemnityCode", "I1", "busiDate", "20991231", "borrowerName", "B1",
+				"loanCardNo", "L1", "indemnityType", "1", "indemnityState", "1", "currency", "CNY", "amount", "100",
+				"startDate", "20260105", "marginRatio", "10", "guaranteeFlag", "2", "advanceFlag", "2", "balance",
+				"100", "balanceOccDate", "20260105", "fiveStageClassification", "1", "customerCode", "C1");
+		assertEquals(errmsg, 2, errmsg.split("业务发生日期不能晚于报送日期", -1).length);
 	}
 }
