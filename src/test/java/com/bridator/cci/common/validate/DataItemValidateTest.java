@@ -26,4 +26,13 @@ public class DataItemValidateTest {
 		assertEquals("2.1_4010", DataItemValidate.validateError4010("20240228", "20240229"));
 		assertEquals("2.1_4010", DataItemValidate.validateError4010("2024-03-01", "20240229"));
 	}
+
+	@Test
+	public void aDateHasEightDigitsAndAYearFour() {
+		assertNull(DataItemValidate.validateError4016("20260105"));
+		assertEquals("2.1_4016", DataItemValidate.validateError4016("2026015"));
+		assertEquals("2.1_4016", DataItemValidate.validateError4016("202601051"));
+		assertNull(DataItemValidate.validateErrorSYS003("2026"));
+		assertEquals("2.1_4016", DataItemValidate.validateErrorSYS003("20260"));
+	}
 }
