@@ -122,6 +122,14 @@ public class CciAjaxControllerTest extends CciWebTestSupport {
 	}
 
 	@Test
+	public void validateBalanceReportsARowWithoutAmountAndChecksTheNextRows() throws Exception {
+		String msg = "贷款合同下借据金额合计须等于合同金额与合同余额之差";
+		assertEquals(msg + msg, body("/CciAjax/validateBalance", "contractNo", "AJAXK1", "branchId", "10211000000",
+				"loanCardNo", "L001", "busiDate", "20260105", "currencyList", "CNY#USD#", "amountList", "#100#",
+				"balanceList", "#50#", "busiType", "CciContractInfoForm"));
+	}
+
+	@Test
 	public void chkMsgOpensTheBatchReviewNote() throws Exception {
 		MvcResult result = perform(get("/CciBatChk/chkMsg"), "busi", "CciContractInfo", "sysCtlId", "1");
 		assertEquals("cci/CciBusiBatChkMsg", result.getModelAndView().getViewName());

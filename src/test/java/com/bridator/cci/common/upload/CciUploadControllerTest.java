@@ -37,6 +37,9 @@ public class CciUploadControllerTest extends CciWebTestSupport {
 		HSSFWorkbook workbook = new HSSFWorkbook();
 		HSSFSheet sheet = workbook.createSheet();
 		for (int r = 0; r < rows.length; r++) {
+			if (rows[r] == null) {
+				continue;
+			}
 			HSSFRow row = sheet.createRow(r);
 			String[] cells = rows[r].split("\\|", -1);
 			for (int c = 0; c < cells.length; c++) {
@@ -93,6 +96,23 @@ public class CciUploadControllerTest extends CciWebTestSupport {
 		assertEquals("11", rows.get(2).get("OPERATING_STATE"));
 		assertEquals(null, rows.get(2).get("REPORT_YEAR"));
 		assertTrue(((Number) rows.get(2).get("ERRORS")).longValue() > 0);
+	}
+
+	@Test
+	public void aRowWithoutBusinessDateIsStoredWithItsErrors() throws Exception {
+		Map<String, Object> model = upload("047", "profit.xls", xls(HEAD, row("1", "UP1", "2025", "1100000000000001"),
+				row("2", "UP2", "2025", "1100000000000002").replace("|2026-01-05|", "||")));
+
+		assertEquals("成功入库，但有校验错误", model.get("errmsg"));
+		assertEquals(Integer.valueOf(2), jdbc.queryForObject("select count(*) from CCI_PROFIT_DISTRIBUT_2007 where CUSTOMER_CODE like 'UP%'", Integer.class));
+	}
+
+	@Test
+	public void messagesCiteTheSheetRowPastAnAbsentRow() throws Exception {
+		Map<String, Object> model = upload("047", "profit.xls", xls(HEAD, row("1", "UP1", "2025", "1100000000000001"), null,
+				row("3", "UP3", "20X5", "1100000000000003")));
+
+		assertTrue((String) model.get("infomsg"), ((String) model.get("infomsg")).startsWith("EXCEL中3行报表年份"));
 	}
 
 	@Test
