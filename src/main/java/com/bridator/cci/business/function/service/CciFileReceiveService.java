@@ -167,10 +167,12 @@ public class CciFileReceiveService {
 				boolean flag = EftEncryptCompressUtil.decryptUnCompressReport(temp.getPath(), encNameLists);
 				
 				//更新文件接受控制表中数据
+				Object savepoint = flag ? TransactionAspectSupport.currentTransactionStatus().createSavepoint() : null;
 				try {
 					if(flag) updFileReceiveData(bakPath+File.separator+temp.getName(),encNameLists);
 				}catch(Exception e){
 					LOG.error("", e);
+					TransactionAspectSupport.currentTransactionStatus().rollbackToSavepoint(savepoint);
 					flag = false;
 				}
 				if(flag){
@@ -278,6 +280,7 @@ public class CciFileReceiveService {
 	 */
 	@Transactional
 	public void parseFeedbackFileNew(String feedbackFileName) throws Exception {
+		lockUntilCompletion();
 		synchronized (this) {
 			CciFileReceiveCtl cciFileReceiveCtl = new CciFileReceiveCtl();
 			String bakPath = ReportDataUtil.getPropertiesValue("FILERECEIVE.PATH_BAK");
