@@ -137,6 +137,26 @@ public class CciFeedbackTest extends CciWebTestSupport {
 		assertEquals(mv.getModel().toString(), "操作成功", mv.getModel().get("successmsg"));
 	}
 
+	@Test
+	public void zipWhoseLaterEntryFailsLeavesNoRows() throws Exception {
+		File zipFile = new File(ReportDataUtil.getPropertiesValue("FILERECEIVE.PATH"), COLL + ".zip");
+		zipFile.getParentFile().mkdirs();
+		try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(zipFile))) {
+			z.putNextEntry(new ZipEntry(COLL + ".enc"));
+			z.write(encrypt(collFile()));
+			z.putNextEntry(new ZipEntry(BRANCH + "README"));
+			z.write(encrypt(collFile()));
+		}
+		try {
+			mockMvc.perform(post("/CciFeedbackBat/fileReceive").session(session));
+			assertTrue(zipFile.exists());
+			assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM CCI_FILE_RECEIVE_CTL WHERE FILE_NAME LIKE ?",
+					Integer.class, "%" + BRANCH + "%"));
+		} finally {
+			zipFile.delete();
+		}
+	}
+
 	private static final String COLL = "11" + BRANCH + "240131121000100";
 
 	private static String collFile() {
