@@ -279,4 +279,23 @@ public class CciFeedbackTest extends CciWebTestSupport {
 		assertEquals("2", flag("FBTC2"));
 		assertEquals("1", flag("FBTC1"));
 	}
+
+	@Test
+	public void uploadThatCannotBeStoredRecordsNoFileName() throws Exception {
+		sentBatch("FBTS12", "12", "11", "13", "FBTC1");
+		File blocked = new File(ReportDataUtil.getPropertiesValue("FILERECEIVE.PATH"), COLL + ".zip");
+		blocked.mkdirs();
+		try {
+			MockMultipartFile file = new MockMultipartFile("file", COLL + ".zip", "application/zip", zip(COLL, collFile()));
+			mockMvc.perform(fileUpload("/CciMsgSendMng/upload").file(file).param("sysCtlId", "FBTS12").session(session));
+			String state = null;
+			for (int i = 0; i < 100 && !"3".equals(state) && !"7".equals(state); i++) {
+				Thread.sleep(200);
+				state = jdbc.queryForObject("SELECT PROCESSING_STATE FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = 'FBTS12'", String.class);
+			}
+			assertEquals(null, jdbc.queryForObject("SELECT FEEDBACK_FILE_NAME FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = 'FBTS12'", String.class));
+		} finally {
+			blocked.delete();
+		}
+	}
 }
