@@ -39,7 +39,7 @@ class feedbackFileAnalysisThread implements Runnable{
 		reportDataRepo.updateProcessingStateBySysCtlId(param);
 
 		MultipartFile file = form.getFile();
-		String feedbackFileName = file.getOriginalFilename();
+		String feedbackFileName = file == null ? "" : file.getOriginalFilename();
 		try{
 			service.clearFeedbackLog();
 			service.receiveFeedbackFileNew(feedbackFileName);
