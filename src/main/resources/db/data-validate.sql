@@ -494,7 +494,7 @@ INSERT INTO P_CCI_VALIDATE_CONFIG (TABLE_ID, SEQ_NO, FIELD_NAME, NAME, METHOD_NA
   ('014', 24, 'cashReceivedByBorrower', '取得借款收到的现金', 'getCashReceivedByBorrower', '014', 'type,length', '1,20'),
   ('014', 25, 'cashReceFromOtheFinaActi', '收到其他与筹资活动有关的现金', 'getCashReceFromOtheFinaActi', '014', 'type,length', '1,20'),
   ('014', 26, 'cashInflFromFinaActi', '筹资活动现金流入小计', 'getCashInflFromFinaActi', '014', 'type,length', '1,20'),
-  ('014', 27, 'paidInCash', '筹资活动现金流入小计', 'getPaidInCash', '014', 'type,length', '1,20'),
+  ('014', 27, 'paidInCash', '偿还债务所支付的现金', 'getPaidInCash', '014', 'type,length', '1,20'),
   ('014', 28, 'cashPaidForDivition', '分配股利利润或偿付利息所支付的现金', 'getCashPaidForDivition', '014', 'type,length', '1,20'),
   ('014', 29, 'cashPaymRelaToOtheActi', '支付其他与筹资活动有关的现金', 'getCashPaymRelaToOtheActi', '014', 'type,length', '1,20'),
   ('014', 30, 'cashOutfForFinaActiCoun', '筹资活动现金流出小计', 'getCashOutfForFinaActiCoun', '014', 'type,length', '1,20'),
@@ -574,7 +574,7 @@ INSERT INTO P_CCI_VALIDATE_CONFIG (TABLE_ID, SEQ_NO, FIELD_NAME, NAME, METHOD_NA
 INSERT INTO P_CCI_VALIDATE_CONFIG (TABLE_ID, SEQ_NO, FIELD_NAME, NAME, METHOD_NAME, RELATION_ID, VALID_RULE, VALID_STD) VALUES
   ('018', 1, 'letterOfCreditNo', '信用证号', 'getLetterOfCreditNo', '018', 'required,type,length', ',2,60'),
   ('018', 2, 'creditAgreementNo', '授信协议号码', 'getCreditAgreementNo', '018', 'type,length', '2,60'),
-  ('018', 3, 'busiDate', '业务发生日期', 'getBusiDate', '018', 'required,type,length', ',0,8'),
+  ('018', 3, 'busiDate', '业务发生日期', 'getBusiDate', '018', 'required,type,date,length', ',0,,8'),
   ('018', 4, 'borrowerName', '借款人名称', 'getBorrowerName', '018', 'required,type,length', ',2,80'),
   ('018', 5, 'loanCardNo', '贷款卡编码', 'getLoanCardNo', '018', 'required,type,length', ',1,16'),
   ('018', 6, 'currency', '币种', 'getCurrency', '018', 'required,type,length,codelist', ',1,3,SYS_CURRENCY'),

@@ -137,6 +137,26 @@ public class CciFeedbackTest extends CciWebTestSupport {
 		assertEquals(mv.getModel().toString(), "操作成功", mv.getModel().get("successmsg"));
 	}
 
+	@Test
+	public void zipWhoseLaterEntryFailsLeavesNoRows() throws Exception {
+		File zipFile = new File(ReportDataUtil.getPropertiesValue("FILERECEIVE.PATH"), COLL + ".zip");
+		zipFile.getParentFile().mkdirs();
+		try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(zipFile))) {
+			z.putNextEntry(new ZipEntry(COLL + ".enc"));
+			z.write(encrypt(collFile()));
+			z.putNextEntry(new ZipEntry(BRANCH + "README"));
+			z.write(encrypt(collFile()));
+		}
+		try {
+			mockMvc.perform(post("/CciFeedbackBat/fileReceive").session(session));
+			assertTrue(zipFile.exists());
+			assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM CCI_FILE_RECEIVE_CTL WHERE FILE_NAME LIKE ?",
+					Integer.class, "%" + BRANCH + "%"));
+		} finally {
+			zipFile.delete();
+		}
+	}
+
 	private static final String COLL = "11" + BRANCH + "240131121000100";
 
 	private static String collFile() {
@@ -258,5 +278,24 @@ public class CciFeedbackTest extends CciWebTestSupport {
 		assertEquals(COLL, jdbc.queryForObject("SELECT FEEDBACK_FILE_NAME FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = 'FBTS12'", String.class));
 		assertEquals("2", flag("FBTC2"));
 		assertEquals("1", flag("FBTC1"));
+	}
+
+	@Test
+	public void uploadThatCannotBeStoredRecordsNoFileName() throws Exception {
+		sentBatch("FBTS12", "12", "11", "13", "FBTC1");
+		File blocked = new File(ReportDataUtil.getPropertiesValue("FILERECEIVE.PATH"), COLL + ".zip");
+		blocked.mkdirs();
+		try {
+			MockMultipartFile file = new MockMultipartFile("file", COLL + ".zip", "application/zip", zip(COLL, collFile()));
+			mockMvc.perform(fileUpload("/CciMsgSendMng/upload").file(file).param("sysCtlId", "FBTS12").session(session));
+			String state = null;
+			for (int i = 0; i < 100 && !"3".equals(state) && !"7".equals(state); i++) {
+				Thread.sleep(200);
+				state = jdbc.queryForObject("SELECT PROCESSING_STATE FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = 'FBTS12'", String.class);
+			}
+			assertEquals(null, jdbc.queryForObject("SELECT FEEDBACK_FILE_NAME FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = 'FBTS12'", String.class));
+		} finally {
+			blocked.delete();
+		}
 	}
 }

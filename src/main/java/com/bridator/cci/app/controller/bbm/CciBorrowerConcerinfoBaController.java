@@ -253,6 +253,10 @@ public class CciBorrowerConcerinfoBaController {
     			form.setSysCtlId(sysCtlId);
     		}catch (Exception e) {
     			logger.error("sysCtlId-error",e);
+    			model.addAttribute("errmsg","系统出错");
+    			model.addAttribute("dtlform", form);
+    			model.addAttribute("opFlag", "add");
+    			return JSP_ADD;
     		}
         	int opResult;
         	try {
@@ -337,6 +341,7 @@ public class CciBorrowerConcerinfoBaController {
         } catch (Exception e) {
             logger.error("delAction-error",e);
             model.addAttribute("errmsg","系统出错");
+            return FORWARD_SEARCH;
         }
         
         // 合法性检查
@@ -347,6 +352,7 @@ public class CciBorrowerConcerinfoBaController {
         } catch (Exception e) {
             logger.error("upd-error",e);
             model.addAttribute("errmsg","系统出错");
+            return FORWARD_SEARCH;
         }
         
         if (! checkOpsts.equals("")) {
@@ -404,6 +410,7 @@ public class CciBorrowerConcerinfoBaController {
         } catch(Exception e) {
         	logger.error("", e);
             model.addAttribute("errmsg","系统出错"); 	
+            return FORWARD_DTL;
         }
         if (!checkResult.equals("")) {
         	model.addAttribute("infomsg",checkResult);
@@ -482,6 +489,7 @@ public class CciBorrowerConcerinfoBaController {
 		} catch (Exception e) {
 		    logger.error("subAction-error",e);
 		    model.addAttribute("errmsg","系统出错");
+		    return FORWARD_SEARCH;
 		}
 		// 判断当前状态 "12"录入中才能提交
         if (!form.getOperatingState().equals("12")) {
@@ -504,6 +512,7 @@ public class CciBorrowerConcerinfoBaController {
 		} catch (Exception e) {
 		    logger.error("subAction-error",e);
 		    model.addAttribute("errmsg","系统出错");
+		    return FORWARD_SEARCH;
 		}
 		// 3. 修改主记录上的状态为 "21待审核"
 		CciReportSystemCtl cciReportSystemCtl = new CciReportSystemCtl();
