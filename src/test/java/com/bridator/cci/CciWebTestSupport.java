@@ -112,7 +112,7 @@ public abstract class CciWebTestSupport {
 				jsp.init(new MockServletConfig(context, "jsp"));
 			}
 		}
-		MockHttpServletRequest request = (MockHttpServletRequest) result.getRequest();
+		MockHttpServletRequest request = result.getRequest();
 		request.setServletPath(result.getResponse().getForwardedUrl());
 		request.setPathInfo(null);
 		MockHttpServletResponse response = new MockHttpServletResponse();

@@ -24,7 +24,7 @@ public class CciCache {
 
 	/****** 需要缓存的对象，放到list中使用 *****/
 	
-    public static final CciFunctionMappingRepository cciFunctionMappingRepository = (CciFunctionMappingRepository) ContextUtil.getCtx().getBean(CciFunctionMappingRepository.class);
+    public static final CciFunctionMappingRepository cciFunctionMappingRepository = ContextUtil.getCtx().getBean(CciFunctionMappingRepository.class);
     
     /**
      * The five maps hold the same instances as this list. A change made through one of them is

@@ -900,7 +900,7 @@ public class CciBaseRepository {
             }
 
             for (Map<String, Object> resultMap : resultList) {
-                T temp = (T) formClz.newInstance();
+                T temp = formClz.newInstance();
                 for (String key : resultMap.keySet()) {
                     Object val = resultMap.get(key);
                     this.setVal2Form(val, temp, key);

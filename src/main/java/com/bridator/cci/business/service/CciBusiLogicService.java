@@ -1058,7 +1058,7 @@ public class CciBusiLogicService {
                     Map<String, Object> paramMap = new HashMap<String, Object>();
                     paramMap.put("sysCtlIdList", sysCtlIds);
                     CciLoanReceiptInfoForm supForm =
-                            (CciLoanReceiptInfoForm) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getRepayReceiptInfos",
+                            queryDAO.executeForObject("CCI_COMMON_VALIDATE.getRepayReceiptInfos",
                                     paramMap, CciLoanReceiptInfoForm.class);
 
                     sb.append(",");
@@ -1071,7 +1071,7 @@ public class CciBusiLogicService {
                     Map<String, Object> paramMap = new HashMap<String, Object>();
                     paramMap.put("sysCtlIdList", sysCtlIds);
                     CciLoanReceiptInfoForm supForm =
-                            (CciLoanReceiptInfoForm) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getExtReceiptInfos",
+                            queryDAO.executeForObject("CCI_COMMON_VALIDATE.getExtReceiptInfos",
                                     paramMap, CciLoanReceiptInfoForm.class);
 
                     sb.append(",");
@@ -1084,7 +1084,7 @@ public class CciBusiLogicService {
                     Map<String, Object> paramMap = new HashMap<String, Object>();
                     paramMap.put("sysCtlIdList", sysCtlIds);
                     CciFinanceBusiInfoForm supForm =
-                            (CciFinanceBusiInfoForm) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getRepayFinaceBusiInfos",
+                            queryDAO.executeForObject("CCI_COMMON_VALIDATE.getRepayFinaceBusiInfos",
                                     paramMap, CciFinanceBusiInfoForm.class);
 
                     sb.append(",");
@@ -1097,7 +1097,7 @@ public class CciBusiLogicService {
                     Map<String, Object> paramMap = new HashMap<String, Object>();
                     paramMap.put("sysCtlIdList", sysCtlIds);
                     CciFinanceBusiInfoForm supForm =
-                            (CciFinanceBusiInfoForm) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getExtFinaceBusiInfos",
+                            queryDAO.executeForObject("CCI_COMMON_VALIDATE.getExtFinaceBusiInfos",
                                     paramMap, CciFinanceBusiInfoForm.class);
 
                     sb.append(",");
@@ -1357,22 +1357,22 @@ public class CciBusiLogicService {
                 // through dedicated lookups. The other child forms use parentI of the stored row.
                 if (obj instanceof CciLoanRepaymentForm) {
                     CciLoanReceiptInfoForm form =
-                            (CciLoanReceiptInfoForm) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getRepayReceiptInfos",
+                            queryDAO.executeForObject("CCI_COMMON_VALIDATE.getRepayReceiptInfos",
                                     param, CciLoanReceiptInfoForm.class);
                     parentCtl.setSysCtlId(form.getSysCtlId());
                 } else if (obj instanceof CciLoanExtensionInfoForm) {
                     CciLoanReceiptInfoForm form =
-                            (CciLoanReceiptInfoForm) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getExtReceiptInfos",
+                            queryDAO.executeForObject("CCI_COMMON_VALIDATE.getExtReceiptInfos",
                                     param, CciLoanReceiptInfoForm.class);
                     parentCtl.setSysCtlId(form.getSysCtlId());
                 } else if (obj instanceof CciFinanceBusiRepayInfoForm) {
                     CciFinanceBusiInfoForm form =
-                            (CciFinanceBusiInfoForm) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getRepayFinaceBusiInfos",
+                            queryDAO.executeForObject("CCI_COMMON_VALIDATE.getRepayFinaceBusiInfos",
                                     param, CciFinanceBusiInfoForm.class);
                     parentCtl.setSysCtlId(form.getSysCtlId());
                 } else if (obj instanceof CciFinanceBusiExtenInfoForm) {
                     CciFinanceBusiInfoForm form =
-                            (CciFinanceBusiInfoForm) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getExtFinaceBusiInfos",
+                            queryDAO.executeForObject("CCI_COMMON_VALIDATE.getExtFinaceBusiInfos",
                                     param, CciFinanceBusiInfoForm.class);
                     parentCtl.setSysCtlId(form.getSysCtlId());
                 } else {
@@ -2271,7 +2271,7 @@ public class CciBusiLogicService {
                             param.put("parentI", parentI);
                             // Counts modified rows under this parent across all three child
                             // tables, treating a null count as 0.
-                            Integer ret = (Integer) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getSubModefiedCount", param, Integer.class);
+                            Integer ret = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getSubModefiedCount", param, Integer.class);
                             if (ret != null) {
                                 num = num + ret;
                             }

@@ -160,7 +160,7 @@ public class CciBusiUtil {
 				CciOrginfoBasicForm cciOrginfoBasicForm = new CciOrginfoBasicForm();
 				Method getParentI = objClass.getMethod("getParentI");
 				cciOrginfoBasicForm.setSysCtlId(getParentI.invoke(form).toString());
-				CciOrginfoBasicRepository repo = (CciOrginfoBasicRepository) ContextUtil
+				CciOrginfoBasicRepository repo = ContextUtil
 				.getCtx().getBean(CciOrginfoBasicRepository.class);
 				cciOrginfoBasicForm = repo.queryMainInfo(cciOrginfoBasicForm);
 				String parFeedbackFlag = cciOrginfoBasicForm.getFeedbackFlag();
@@ -219,7 +219,7 @@ public class CciBusiUtil {
 		
 		String msgRecordRow = (String) getMsgRecordRow.invoke(form);
 		
-		QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+		QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 		
 		if("chk".equals(opType)){ //校验
 			if(form instanceof CciContractInfoForm){
@@ -338,7 +338,7 @@ public class CciBusiUtil {
 				}		
 			}
 			if("del".equals(opType)&&form instanceof CciOrginfoBasicForm){//判断 是否存在子业务记录
-				Integer count =(Integer)queryDAO.executeForObject("CCI_ORGINFO_BASIC.selectSubNum",
+				Integer count = queryDAO.executeForObject("CCI_ORGINFO_BASIC.selectSubNum",
 						form, Integer.class);
 				// A basic-info record that has sub-records is refused deletion whatever its own
 				// state. This message overwrites the state message.
@@ -359,7 +359,7 @@ public class CciBusiUtil {
 				if(StringUtil.isNotEmpty(parentI)){
 					CciOrginfoBasicForm cciOrginfoBasicForm = new CciOrginfoBasicForm();
 					cciOrginfoBasicForm.setSysCtlId(parentI);
-					CciOrginfoBasicRepository repo = (CciOrginfoBasicRepository) ContextUtil
+					CciOrginfoBasicRepository repo = ContextUtil
 					.getCtx().getBean(CciOrginfoBasicRepository.class);
 					cciOrginfoBasicForm = repo.queryMainInfo(cciOrginfoBasicForm);
 					if(cciOrginfoBasicForm!=null){

@@ -39,7 +39,7 @@ public class DataGenerateByIncrementProc implements BaseHander {
             // These two maps are created once per run and passed to every insertImpData call.
             // Whatever one batch puts in them is visible to the batches that follow.
             Map<String, String> parentSysCtl_Map = new HashMap<>();
-            QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+            QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
             List<String> orgList = queryDAO.executeForObjectList("CCI_IMP_BY_INCREMENT.selectOrgInf",null);
             Map<String,Boolean> deleteAllFlg = new HashMap<>();
 

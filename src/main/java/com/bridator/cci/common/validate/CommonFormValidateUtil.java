@@ -795,8 +795,8 @@ public class CommonFormValidateUtil {
 				//合同号码
 				param.put("contractNo", form.getMajorContractNo());
 				
-				QueryDAO dao = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
-				String cnt = (String) dao.executeForObject("CCI_REPORT_SYSTEM_CTL.selectDelBusi", param, String.class);
+				QueryDAO dao = ContextUtil.getCtx().getBean(QueryDAO.class);
+				String cnt = dao.executeForObject("CCI_REPORT_SYSTEM_CTL.selectDelBusi", param, String.class);
 				// A null, empty or "0" count means the business record is absent. The message goes
 				// straight into errorMsg, so afterBusi fails the form.
 				if(cnt == null || "".equals(cnt) || "0".equals(cnt)){
@@ -1063,7 +1063,7 @@ public class CommonFormValidateUtil {
 			//判断是否开启业务信息校验开关，true：开启，false：不开启
 			String checkFlag = PropertiesUtil.getPropertiesValue("DEL_CHECK_FLAG", "META-INF/spring/application.properties");
 			if("true".equals(checkFlag)){
-				QueryDAO dao = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+				QueryDAO dao = ContextUtil.getCtx().getBean(QueryDAO.class);
 				// The table is chosen by the form's information type, with "_H" appended for the
 				// query.
 				String tableName = CciReportConst.orgTableMap.get(form.getInformationType());
@@ -1074,7 +1074,7 @@ public class CommonFormValidateUtil {
 				//客户关系人类型
 				param.put("relationPartyType", form.getRelationPartyType());
 				 
-				String cnt = (String) dao.executeForObject("CCI_REPORT_SYSTEM_CTL.selectDelOrg", param, String.class);
+				String cnt = dao.executeForObject("CCI_REPORT_SYSTEM_CTL.selectDelOrg", param, String.class);
 				// A null, empty or "0" count blocks the delete through errorMsg.
 				if(cnt == null || "".equals(cnt) || "0".equals(cnt)){
 					errorMsg.add("机构信息不存在，不能进行删除");
@@ -1120,11 +1120,11 @@ public class CommonFormValidateUtil {
 				//信息更新日期
 				cciOrginfoFamilyMembersForm.setInformationUpdateDate(form.getInformationUpdateDate());
 				//查询符合条件的家庭成员数，为0或查询出错时提示“该家庭成员不存在，不能进行删除”
-				QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+				QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 				// Any exception from the count query is logged and reported as the same
 				// missing-member message, so a failed query also blocks the delete.
 				try{
-					Integer busiCount = (Integer) queryDAO.executeForObject("CCI_ORGINFO_FAMILY_MEMBERS_H.selectLatestFamilyMember", cciOrginfoFamilyMembersForm, Integer.class);
+					Integer busiCount = queryDAO.executeForObject("CCI_ORGINFO_FAMILY_MEMBERS_H.selectLatestFamilyMember", cciOrginfoFamilyMembersForm, Integer.class);
 					// A null or zero count blocks the delete.
 					if(busiCount == null || busiCount.intValue() == 0) {
 						errorMsg.add("该家庭成员不存在，不能进行删除");

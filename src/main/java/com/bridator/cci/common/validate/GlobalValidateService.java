@@ -769,7 +769,7 @@ public class GlobalValidateService {
 			try {
 				// A failed lookup is only logged. old stays null and the org is handled as a first
 				// report, with flag "0".
-				old = (CciOrginfoBasicForm) cciBaseRepository.cciQryLatestBusiData(cciOrginfoBasicForm, "<=");
+				old = cciBaseRepository.cciQryLatestBusiData(cciOrginfoBasicForm, "<=");
 			} catch (Exception e) {
 				logger.error("", e);
 			}
@@ -945,7 +945,7 @@ public class GlobalValidateService {
 						stateFlag = "";
 						CciOrginfoExecutiveRelaForm orgRelaHis = null;
 						try {
-							orgRelaHis = (CciOrginfoExecutiveRelaForm) cciBaseRepository
+							orgRelaHis = cciBaseRepository
 									.cciQryLatestBusiData(orgRelaForm, "<=");
 						} catch (Exception e) {
 							logger.error("", e);
@@ -1165,7 +1165,7 @@ public class GlobalValidateService {
 		if (temp_maps != null && temp_maps.size() > 0) {
 			Set<String> key_sets = temp_maps.keySet();
 			for (Iterator<String> it = key_sets.iterator(); it.hasNext();) {
-				String key = (String) it.next();
+				String key = it.next();
 				// Merged, not put: the record's earlier messages stay. A list already handed over
 				// (the A046 loop hands its map over repeatedly) is skipped.
 				if (result_maps.get(key) != temp_maps.get(key)) {
@@ -1402,7 +1402,7 @@ public class GlobalValidateService {
 								&& extNumMap.get(receipt.getSysCtlId()).intValue() > 0) {
 							commonPutMsgList("2.1", "3012", result_lists);
 						} else {
-							CciLoanReceiptInfoForm oldReceipt = (CciLoanReceiptInfoForm) cciBaseRepository
+							CciLoanReceiptInfoForm oldReceipt = cciBaseRepository
 									.cciQryLatestBusiData(receipt, "<");
 							if (null != oldReceipt && "1".equals(oldReceipt.getExtensionFlag())) {
 								commonPutMsgList("2.1", "3010", result_lists);
@@ -1876,7 +1876,7 @@ public class GlobalValidateService {
 								&& extNumMap.get(financebusi.getSysCtlId()).intValue() > 0) {
 							commonPutMsgList("2.1", "3012", result_lists);
 						} else {
-							CciFinanceBusiInfoForm oldFinancebusi = (CciFinanceBusiInfoForm) cciBaseRepository
+							CciFinanceBusiInfoForm oldFinancebusi = cciBaseRepository
 									.cciQryLatestBusiData(financebusi, "<");
 							if (null != oldFinancebusi && "1".equals(oldFinancebusi.getExtensionFlag())) {
 								commonPutMsgList("2.1", "3010", result_lists);
@@ -2145,7 +2145,7 @@ public class GlobalValidateService {
 			param.put("customerCode", parentVO.getCustomerCode());
 			param.put("sysCtlId", parentVO.getSysCtlId());
 			// DB中是否本次上报时首次上报
-			CciOrginfoBasicForm oldBasicForm = (CciOrginfoBasicForm) cciBaseRepository.cciQryLatestBusiData(orginfo,
+			CciOrginfoBasicForm oldBasicForm = cciBaseRepository.cciQryLatestBusiData(orginfo,
 					"<=");
 			// True when no stored version exists at or before this record. It enables the
 			// first-report checks A092, A093, A094, A095, A096 and A097.
@@ -2338,7 +2338,7 @@ public class GlobalValidateService {
 				CciOrginfoExecutiveRelaForm paramForm = new CciOrginfoExecutiveRelaForm();
 				paramForm.setParentI(parentVO.getSysCtlId());
 				paramForm.setMsgRecordOperateType("1");
-				Integer count = (Integer) queryDAO.executeForObject("CCI_ORGINFO_EXECUTIVE_RELA.selectCounts",
+				Integer count = queryDAO.executeForObject("CCI_ORGINFO_EXECUTIVE_RELA.selectCounts",
 						paramForm, Integer.class);
 				if (null == count || count == 0) {
 					List<ValidMsgInfo> check_result = new ArrayList<ValidMsgInfo>();
@@ -2384,7 +2384,7 @@ public class GlobalValidateService {
 				CciOrginfoImportRelCorForm paramForm = new CciOrginfoImportRelCorForm();
 				paramForm.setParentI(parentVO.getSysCtlId());
 				paramForm.setMsgRecordOperateType("1");
-				Integer count = (Integer) queryDAO.executeForObject("CCI_ORGINFO_IMPORT_REL_COR.selectCounts",
+				Integer count = queryDAO.executeForObject("CCI_ORGINFO_IMPORT_REL_COR.selectCounts",
 						paramForm, Integer.class);
 				if (null == count || count == 0) {
 					List<ValidMsgInfo> check_result = new ArrayList<ValidMsgInfo>();
@@ -2449,7 +2449,7 @@ public class GlobalValidateService {
 				CciOrginfoImportshForm paramForm = new CciOrginfoImportshForm();
 				paramForm.setParentI(parentVO.getSysCtlId());
 				paramForm.setMsgRecordOperateType("1");
-				Integer count = (Integer) queryDAO.executeForObject("CCI_ORGINFO_IMPORT_S_H.selectCounts", paramForm,
+				Integer count = queryDAO.executeForObject("CCI_ORGINFO_IMPORT_S_H.selectCounts", paramForm,
 						Integer.class);
 				if (null == count || count == 0) {
 					List<ValidMsgInfo> check_result = new ArrayList<ValidMsgInfo>();
@@ -2529,7 +2529,7 @@ public class GlobalValidateService {
 				param.put("branchId", form.getBranchId());
 				param.put("contractNo", form.getMajorContractNo());
 
-				String cnt = (String) queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.selectDelBusi", param,
+				String cnt = queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.selectDelBusi", param,
 						String.class);
 				// A null, empty or "0" count means no history record was found, which gives A027.
 				if (null == cnt || "".equals(cnt) || "0".equals(cnt)) {
@@ -2562,7 +2562,7 @@ public class GlobalValidateService {
 
 				// The earliest business date from history becomes the date filter for the
 				// guarantee count.
-				String minBusiDate = (String) queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.selectMinBusiDate",
+				String minBusiDate = queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.selectMinBusiDate",
 						paramTmp, String.class);
 
 				// 搜索担保信息是否存在
@@ -2571,7 +2571,7 @@ public class GlobalValidateService {
 				// column.
 				paramTmp.put("columnName", "major_contract_no");
 				paramTmp.put("busiDate", minBusiDate);
-				Integer guaranteeCounts = (Integer) queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.getGuaranteeCounts",
+				Integer guaranteeCounts = queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.getGuaranteeCounts",
 						paramTmp, Integer.class);
 				if (null != guaranteeCounts && guaranteeCounts > 0) {
 					// 已存在与合同有关的担保相关信息，则报错
@@ -2589,7 +2589,7 @@ public class GlobalValidateService {
 				String busiType = array.indexOf(tableName) + "";
 				param.put("busiType", busiType);
 				paramTmp.put("busiType", busiType);
-				Integer advancesCounts = (Integer) queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.getAdvancesCounts",
+				Integer advancesCounts = queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.getAdvancesCounts",
 						paramTmp, Integer.class);
 				if (null != advancesCounts && advancesCounts > 0) {
 					// 如果存在相关垫款信息，报错
@@ -2652,7 +2652,7 @@ public class GlobalValidateService {
 					continue;
 				}
 
-				String cnt = (String) queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.selectDelOrg", param,
+				String cnt = queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.selectDelOrg", param,
 						String.class);
 				if (null == cnt || "".equals(cnt) || "0".equals(cnt)) {
 					commonPutMsgList("2.1", "A027", result_lists);
@@ -2701,7 +2701,7 @@ public class GlobalValidateService {
 				cciOrginfoFamilyMembersForm.setFamilyMemberPaperCode(form.getFamilyMemberPaperCode());
 				cciOrginfoFamilyMembersForm.setInformationUpdateDate(form.getInformationUpdateDate());
 				try {
-					Integer busiCount = (Integer) queryDAO.executeForObject(
+					Integer busiCount = queryDAO.executeForObject(
 							"CCI_ORGINFO_FAMILY_MEMBERS_H.selectLatestFamilyMember", cciOrginfoFamilyMembersForm,
 							Integer.class);
 					// No matching row and a failed query both give A027.
@@ -2934,7 +2934,7 @@ public class GlobalValidateService {
 				Method getLoanCardNo = obj.getClass().getMethod("getLoanCardNo");
 
 				// 获得对应funcMapping的map
-				CciFunctionMapping busiTypeMap = (CciFunctionMapping) ValidateCache.getGuranteBusiTypeTableMap()
+				CciFunctionMapping busiTypeMap = ValidateCache.getGuranteBusiTypeTableMap()
 						.get((String) getBusiType.invoke(obj));
 				String mainNo = (String) getMajorContractNo.invoke(obj);
 				String sysCtlId = (String) getSysCtlId.invoke(obj);
@@ -2998,7 +2998,7 @@ public class GlobalValidateService {
 						param.put("fieldValue", mortgageContractNo);
 					}
 					// A zero count gives 4298.
-					Integer num = (Integer) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getGuranteMainNoCount_QBZHT",
+					Integer num = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getGuranteMainNoCount_QBZHT",
 							param, Integer.class);
 					if (num == 0) {
 						commonPutMsgList("2.1", "4298", result_lists);
@@ -3049,7 +3049,7 @@ public class GlobalValidateService {
 									.getMethod("getContractEffectiveState");
 							String contractEffectiveState = (String) getContractEffectiveState.invoke(obj);
 							if ("1".equals(contractEffectiveState)) {
-								String guaranteeFlag = (String) queryDAO.executeForObject(
+								String guaranteeFlag = queryDAO.executeForObject(
 										"CCI_COMMON_VALIDATE.getGuranteMainNoCountByEffectiveState", param,
 										String.class);
 								if (StringUtil.isNotEmpty(guaranteeFlag) && !"1".equals(guaranteeFlag)) {
@@ -3082,7 +3082,7 @@ public class GlobalValidateService {
 					String guaranteeLoanCardNo = (String) getGuaranteeLoanCardNo.invoke(obj);
 
 					tempMap.put("loanCardNo", guaranteeLoanCardNo);
-					tempPaperName = (String) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getLoanCardNoAndName",
+					tempPaperName = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getLoanCardNoAndName",
 							tempMap, String.class);
 					getName = obj.getClass().getMethod("getGuaranteeName");
 				} else if (obj instanceof CciGuaranteeConInfoNaForm || obj instanceof CciGuaranteeConInfoNa) {
@@ -3093,7 +3093,7 @@ public class GlobalValidateService {
 
 					tempMap.put("paperType", paperType);
 					tempMap.put("paperCode", paperCode);
-					tempPaperName = (String) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getPaperAndName", tempMap,
+					tempPaperName = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getPaperAndName", tempMap,
 							String.class);
 					// The natural-person guarantor's name is guaranteerName.
 					getName = obj.getClass().getMethod("getGuaranteerName");
@@ -3102,7 +3102,7 @@ public class GlobalValidateService {
 					String pledgerLoanCardNo = (String) getPledgerLoanCardNo.invoke(obj);
 
 					tempMap.put("loanCardNo", pledgerLoanCardNo);
-					tempPaperName = (String) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getLoanCardNoAndName",
+					tempPaperName = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getLoanCardNoAndName",
 							tempMap, String.class);
 					getName = obj.getClass().getMethod("getPledgerName");
 				} else if (obj instanceof CciPledgeContractInfoNaForm || obj instanceof CciPledgeContractInfoNa) {
@@ -3113,7 +3113,7 @@ public class GlobalValidateService {
 
 					tempMap.put("paperType", paperType);
 					tempMap.put("paperCode", paperCode);
-					tempPaperName = (String) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getPaperAndName", tempMap,
+					tempPaperName = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getPaperAndName", tempMap,
 							String.class);
 					getName = obj.getClass().getMethod("getPledgerName");
 				} else if (obj instanceof CciMortgageContractInfoForm || obj instanceof CciMortgageContractInfo) {
@@ -3121,7 +3121,7 @@ public class GlobalValidateService {
 					String mortgagerLoanCardNo = (String) getMortgagerLoanCardNo.invoke(obj);
 
 					tempMap.put("loanCardNo", mortgagerLoanCardNo);
-					tempPaperName = (String) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getLoanCardNoAndName",
+					tempPaperName = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getLoanCardNoAndName",
 							tempMap, String.class);
 					getName = obj.getClass().getMethod("getMortgagerName");
 				} else if (obj instanceof CciMortgageConInfoNaForm || obj instanceof CciMortgageConInfoNa) {
@@ -3132,7 +3132,7 @@ public class GlobalValidateService {
 
 					tempMap.put("paperType", paperType);
 					tempMap.put("paperCode", paperCode);
-					tempPaperName = (String) queryDAO.executeForObject("CCI_COMMON_VALIDATE.getPaperAndName", tempMap,
+					tempPaperName = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getPaperAndName", tempMap,
 							String.class);
 					getName = obj.getClass().getMethod("getMortgagerName");
 				}

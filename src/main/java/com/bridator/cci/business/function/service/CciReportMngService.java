@@ -227,13 +227,13 @@ public class CciReportMngService{
 		num = num - 1;
 		// 多线程执行校验逻辑，每1000条一个任务
 		logger.info(">>>>> validateCciBusiInfo multi start");
-		ValidationExcutor	excutor = (ValidationExcutor) ContextUtil.getCtx().getBean(ValidationExcutor.class);
+		ValidationExcutor	excutor = ContextUtil.getCtx().getBean(ValidationExcutor.class);
 		
 		// Splits the list into tasks of at most 1000 records; 2500 records give ranges 0–1000,
 		// 1000–2000 and 2000–2500. subList returns views of cciReportSystemCtlList, so that list
 		// must not be structurally changed while the tasks run.
 		for(int i = 0; i < cciReportSystemCtlList.size(); i += 1000){
-			ValidationTask task = (ValidationTask) ContextUtil.getCtx().getBean(ValidationTask.class);
+			ValidationTask task = ContextUtil.getCtx().getBean(ValidationTask.class);
 			if(i+1000 < cciReportSystemCtlList.size()) {
 				task.setCciReportSystemCtlList(cciReportSystemCtlList.subList(i, i+1000));
 			} else {

@@ -330,7 +330,7 @@ public class CCIByIncrementService {
                     parentSysCtl = parentSysCtl_Map.get(relaValue);
                 }
                 if (parentSysCtl == null || "".equals(parentSysCtl)) {
-                    parentSysCtl = (String) queryDAO.executeForObject("CCI_IMP_BY_INCREMENT.selectCascade", param,
+                    parentSysCtl = queryDAO.executeForObject("CCI_IMP_BY_INCREMENT.selectCascade", param,
                             String.class);
                 }
                 if (parentSysCtl == null || "".equals(parentSysCtl)) {
@@ -349,7 +349,7 @@ public class CCIByIncrementService {
                 if ("true".equalsIgnoreCase(delayTransferFlag)) {
                     param.put("impTableName", relation_Lists.get(3));
                     // 尝试关联查询父ID生成模块
-                    String parentSysCtl_IMP = (String) queryDAO.executeForObject(
+                    String parentSysCtl_IMP = queryDAO.executeForObject(
                             "CCI_IMP_BY_INCREMENT.selectIMPMarkCascade", param, String.class);
                     if (parentSysCtl_IMP != null && !"".equals(parentSysCtl_IMP)) {
                         markFlag = true;
@@ -398,7 +398,7 @@ public class CCIByIncrementService {
 	                //延迟转换
 	            	CciReportSystemCtl oldForm = new CciReportSystemCtl();
 	            	oldForm.setSysCtlId(sysCtlIdList.get(0));
-	                oldForm = (CciReportSystemCtl) queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.selectByPrimaryKey", oldForm,
+	                oldForm = queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.selectByPrimaryKey", oldForm,
 	                            CciReportSystemCtl.class);
 	                if (oldForm != null) {
 	                	if ("2".equals(oldForm.getReportFlag()) && "0".equals(oldForm.getFeedbackFlag())) {

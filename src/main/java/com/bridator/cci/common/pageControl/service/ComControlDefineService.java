@@ -55,8 +55,8 @@ public class ComControlDefineService {
         Map<String, String> param = new HashMap<String, String>();
         param.put("sysCtlId", sysCtlId);
         Integer num =
-                ((Integer) queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL_H.selectCountsbyFeedback", param,
-                        Integer.class));
+                queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL_H.selectCountsbyFeedback", param,
+                        Integer.class);
         // 判断是回传中情况
         if (num != null && num > 0) {
             // Only a positive count loads controls, using the mapping's table number and operation

@@ -139,7 +139,7 @@ public class ReportDataRepo {
 		// A null result is turned into an exception. The catch also wraps that exception, so
 		// callers always get a CciBusiException, never null.
 		try {
-			data = (CciReportDataStatistics) query.executeForObject("CCI_REPORT_DATA_STATISTICS.getReportDataStatistics", data, CciReportDataStatistics.class);
+			data = query.executeForObject("CCI_REPORT_DATA_STATISTICS.getReportDataStatistics", data, CciReportDataStatistics.class);
 			if (data == null) {
 				throw new CciBusiException("report data statistics get data error, data is null");
 			}

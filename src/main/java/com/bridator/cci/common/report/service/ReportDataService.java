@@ -124,7 +124,7 @@ public class ReportDataService {
              *  create report text file with code is GBK
              */
             bw = new BufferedWriter(new OutputStreamWriter(
-                    new FileOutputStream(file), (String) "GBK"));
+                    new FileOutputStream(file), "GBK"));
         
             // Every entry in sysNos needs entries in repeatMap, groupMap and tableMap. A missing
             // repeatMap value fails when unboxed, and that failure is rethrown below.

@@ -143,7 +143,7 @@ public class ValidateUtil {
 			
 			for(String key:keys){
 				//通过key，遍历本条数据的所有字段，取出某一字段 （list，单条数据错误信息）
-				List<String> temp =(List<String>)errMap.get(key);
+				List<String> temp = errMap.get(key);
 				if(temp!=null){
 					StringBuffer sb = new StringBuffer();
 					for(String msg:temp){

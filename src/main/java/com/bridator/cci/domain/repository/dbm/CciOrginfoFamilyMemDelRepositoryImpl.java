@@ -40,7 +40,7 @@ public class CciOrginfoFamilyMemDelRepositoryImpl implements CciOrginfoFamilyMem
 	
 	@Override
 	public CciOrginfoFamilyMemDelForm queryCciOrginfoFamilyMemDelMainInf(CciOrginfoFamilyMemDelForm paramCciOrginfoFamilyMemDelForm) {
-		return (CciOrginfoFamilyMemDelForm) queryDAO.executeForObject("CCI_ORGINFO_FAMILY_MEM_DEL.selectByPrimaryKey", paramCciOrginfoFamilyMemDelForm, CciOrginfoFamilyMemDelForm.class);
+		return queryDAO.executeForObject("CCI_ORGINFO_FAMILY_MEM_DEL.selectByPrimaryKey", paramCciOrginfoFamilyMemDelForm, CciOrginfoFamilyMemDelForm.class);
 	}
 	
 	@Override

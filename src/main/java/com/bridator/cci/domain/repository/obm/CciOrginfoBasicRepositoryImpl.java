@@ -48,7 +48,7 @@ public class CciOrginfoBasicRepositoryImpl implements CciOrginfoBasicRepository{
 
 	@Override
 	public CciOrginfoBasicForm queryMainInfo(CciOrginfoBasicForm paramCciOrginfoBasicForm) {
-		return (CciOrginfoBasicForm) queryDAO.executeForObject("CCI_ORGINFO_BASIC.selectByPrimaryKey", paramCciOrginfoBasicForm, CciOrginfoBasicForm.class);
+		return queryDAO.executeForObject("CCI_ORGINFO_BASIC.selectByPrimaryKey", paramCciOrginfoBasicForm, CciOrginfoBasicForm.class);
 	}
 	
 	

@@ -47,7 +47,7 @@ public class CciOrginfoExecutiveRelaRepositoryImpl implements CciOrginfoExecutiv
 
 	@Override
 	public CciOrginfoExecutiveRelaForm queryMainInfo(CciOrginfoExecutiveRelaForm paramCciOrginfoExecutiveRelaForm) {
-		return (CciOrginfoExecutiveRelaForm) queryDAO.executeForObject("CCI_ORGINFO_EXECUTIVE_RELA.selectByPrimaryKey", paramCciOrginfoExecutiveRelaForm, CciOrginfoExecutiveRelaForm.class);
+		return queryDAO.executeForObject("CCI_ORGINFO_EXECUTIVE_RELA.selectByPrimaryKey", paramCciOrginfoExecutiveRelaForm, CciOrginfoExecutiveRelaForm.class);
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class CciOrginfoExecutiveRelaRepositoryImpl implements CciOrginfoExecutiv
 	public int cciOrginfoExecutiveRelaParentCount(CciOrginfoExecutiveRelaForm paramCciOrginfoExecutiveRelaForm) {
 		// The Integer result is unboxed to int, so selectParentCounts must always return a value;
 		// a null result would throw NullPointerException here.
-		return (Integer) queryDAO.executeForObject("CCI_ORGINFO_EXECUTIVE_RELA.selectParentCounts",paramCciOrginfoExecutiveRelaForm,Integer.class);
+		return queryDAO.executeForObject("CCI_ORGINFO_EXECUTIVE_RELA.selectParentCounts",paramCciOrginfoExecutiveRelaForm,Integer.class);
 	}
 
 

@@ -40,7 +40,7 @@ public class CciOrginfoFamilyMembersRepositoryImpl implements CciOrginfoFamilyMe
 	@Override
 	public CciOrginfoFamilyMembersForm queryCciOrginfoFamilyMembersMainInf(CciOrginfoFamilyMembersForm paramCciOrginfoFamilyMembersForm) {
 		// Expects one row for the key; the result is null when none matches.
-		return (CciOrginfoFamilyMembersForm) queryDAO.executeForObject("CCI_ORGINFO_FAMILY_MEMBERS.selectByPrimaryKey", paramCciOrginfoFamilyMembersForm, CciOrginfoFamilyMembersForm.class);
+		return queryDAO.executeForObject("CCI_ORGINFO_FAMILY_MEMBERS.selectByPrimaryKey", paramCciOrginfoFamilyMembersForm, CciOrginfoFamilyMembersForm.class);
 	}
 	
 	@Override

@@ -48,7 +48,7 @@ public class CciOrginfoImportRelCorRepositoryImpl implements CciOrginfoImportRel
 
 	@Override
 	public CciOrginfoImportRelCorForm queryMainInfo(CciOrginfoImportRelCorForm paramCciOrginfoImportRelCorForm) {
-		return (CciOrginfoImportRelCorForm) queryDAO.executeForObject("CCI_ORGINFO_IMPORT_REL_COR.selectByPrimaryKey", paramCciOrginfoImportRelCorForm, CciOrginfoImportRelCorForm.class);
+		return queryDAO.executeForObject("CCI_ORGINFO_IMPORT_REL_COR.selectByPrimaryKey", paramCciOrginfoImportRelCorForm, CciOrginfoImportRelCorForm.class);
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class CciOrginfoImportRelCorRepositoryImpl implements CciOrginfoImportRel
 	public int cciOrginfoImportRelCorParentCount(CciOrginfoImportRelCorForm paramCciOrginfoImportRelCorForm) {
 		// The Integer is unboxed to int, so selectParentCounts must always return a row; a null
 		// result throws NullPointerException.
-		return (Integer) queryDAO.executeForObject("CCI_ORGINFO_IMPORT_REL_COR.selectParentCounts",paramCciOrginfoImportRelCorForm,Integer.class);
+		return queryDAO.executeForObject("CCI_ORGINFO_IMPORT_REL_COR.selectParentCounts",paramCciOrginfoImportRelCorForm,Integer.class);
 	}
 
 

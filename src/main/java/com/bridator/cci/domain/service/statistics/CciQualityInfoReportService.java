@@ -198,7 +198,7 @@ public class CciQualityInfoReportService {
 			param.put("tableNameList", tableNameList);
 			// Counts companies across the six guarantee, mortgage and pledge history tables. A
 			// null result is treated as 0.
-			Integer equalBusiNumCompany = (Integer)queryDAO.executeForObject("CCI_QUALITY_REPORT.getNoCloseCompany", param, Integer.class);
+			Integer equalBusiNumCompany = queryDAO.executeForObject("CCI_QUALITY_REPORT.getNoCloseCompany", param, Integer.class);
 
 			if (equalBusiNumCompany == null)
 				equalBusiNumCompany = 0;
@@ -427,10 +427,10 @@ public class CciQualityInfoReportService {
 			transSelectDate(param, "time", form);
 			
 			// 实际报送次数
-			Integer actualReportDate = (Integer)queryDAO.executeForObject("CCI_QUALITY_REPORT.getActualReportDate", param, Integer.class);
+			Integer actualReportDate = queryDAO.executeForObject("CCI_QUALITY_REPORT.getActualReportDate", param, Integer.class);
 
 			// 应报送次数
-			Integer shouldReportDate = (Integer)queryDAO.executeForObject("CCI_QUALITY_REPORT.getShouldReportDate", param, Integer.class);
+			Integer shouldReportDate = queryDAO.executeForObject("CCI_QUALITY_REPORT.getShouldReportDate", param, Integer.class);
 
 			Double score = 0d;
 			
@@ -470,10 +470,10 @@ public class CciQualityInfoReportService {
 			transSelectDate(param, "time", form);
 
 			// 存储次数
-			Integer storageCount = (Integer)queryDAO.executeForObject("CCI_QUALITY_REPORT.getStorageCount", param, Integer.class);
+			Integer storageCount = queryDAO.executeForObject("CCI_QUALITY_REPORT.getStorageCount", param, Integer.class);
 
 			// 报送次数
-			Integer reportCount = (Integer)queryDAO.executeForObject("CCI_QUALITY_REPORT.getReportCount", param, Integer.class);
+			Integer reportCount = queryDAO.executeForObject("CCI_QUALITY_REPORT.getReportCount", param, Integer.class);
 
 			// Null query results count as 0, so an empty period leads to full marks below.
 			if (storageCount == null)
@@ -531,7 +531,7 @@ public class CciQualityInfoReportService {
 		// cumulative count, so the four bands together split this total. For example, with a total
 		// of 200 and cumulative counts of 150, 170, 190 and 200, the rates are 75.0, 10.0, 10.0
 		// and 5.0.
-		Integer totalStorageNum = (Integer)queryDAO.executeForObject("CCI_QUALITY_REPORT.getStorageNum", param, Integer.class);
+		Integer totalStorageNum = queryDAO.executeForObject("CCI_QUALITY_REPORT.getStorageNum", param, Integer.class);
 
 		// With nothing stored in the period, the score is full marks and no band queries run.
 		if (totalStorageNum.equals(0)) {
@@ -545,7 +545,7 @@ public class CciQualityInfoReportService {
 			param.put("differDay", 1); 
 			Integer storageNum1 = 0;
 			try {
-				storageNum1 = (Integer)queryDAO.executeForObject("CCI_QUALITY_REPORT.getStorageNum", param, Integer.class);
+				storageNum1 = queryDAO.executeForObject("CCI_QUALITY_REPORT.getStorageNum", param, Integer.class);
 	
 				Double score = 0d;
 				score = storageNum1 * 100d / totalStorageNum;
@@ -565,7 +565,7 @@ public class CciQualityInfoReportService {
 			// records.
 			Integer storageNum2 = 0;
 			try {
-				storageNum2 = (Integer)queryDAO.executeForObject("CCI_QUALITY_REPORT.getStorageNum", param, Integer.class);
+				storageNum2 = queryDAO.executeForObject("CCI_QUALITY_REPORT.getStorageNum", param, Integer.class);
 	
 				Double score = 0d;
 				score = (storageNum2 - storageNum1) * 100d / totalStorageNum;
@@ -584,7 +584,7 @@ public class CciQualityInfoReportService {
 			param.put("differDay", 7); 
 			Integer storageNum7 = 0;
 			try {
-				storageNum7 = (Integer)queryDAO.executeForObject("CCI_QUALITY_REPORT.getStorageNum", param, Integer.class);
+				storageNum7 = queryDAO.executeForObject("CCI_QUALITY_REPORT.getStorageNum", param, Integer.class);
 	
 				Double score = 0d;
 				score = (storageNum7 - storageNum2) * 100d / totalStorageNum;
@@ -603,7 +603,7 @@ public class CciQualityInfoReportService {
 			param.put("differDay", 30); 
 			Integer storageNum30 = 0;
 			try {
-				storageNum30 = (Integer)queryDAO.executeForObject("CCI_QUALITY_REPORT.getStorageNum", param, Integer.class);
+				storageNum30 = queryDAO.executeForObject("CCI_QUALITY_REPORT.getStorageNum", param, Integer.class);
 	
 				Double score = 0d;
 				score = (storageNum30 - storageNum7) * 100d / totalStorageNum;
@@ -643,7 +643,7 @@ public class CciQualityInfoReportService {
 	        Iterator<String> iter = keys.iterator();
 	        
 	        while (iter.hasNext()) {
-	        	String key = (String)iter.next();
+	        	String key = iter.next();
 	        	
 	        	// Only keys present in the weight map count. A missing or null score adds 0 and
 	        	// the other weights are not rescaled, so an empty weight map gives 0.0.
@@ -686,7 +686,7 @@ public class CciQualityInfoReportService {
         Iterator<EvalPercentInfo> iter = list.iterator();
         
         while (iter.hasNext()) {
-        	EvalPercentInfo temp = (EvalPercentInfo)iter.next();
+        	EvalPercentInfo temp = iter.next();
         	
         	// Rows sharing a sysCtlId overwrite one another, and the last row read wins.
         	pMap.put(temp.getSysCtlId(), temp.getPercentage());

@@ -338,7 +338,7 @@ public abstract class BaseCciFeedbackService {
 					&& ("14".equals(headMng.getReportFileType())
 							||"11".equals(headMng.getReportFileType())
 							|| "12".equals(headMng.getReportFileType()));
-			ParseFeedbackFalseExcutor excutor = (ParseFeedbackFalseExcutor)ContextUtil.getCtx().getBean(ParseFeedbackFalseExcutor.class);
+			ParseFeedbackFalseExcutor excutor = ContextUtil.getCtx().getBean(ParseFeedbackFalseExcutor.class);
 			int countNum = 1;
 			while ((lineStr = reader.readLine()) != null) {
 				// The first character sets the line type: "A" is a header, "Z" a tail, anything
@@ -371,7 +371,7 @@ public abstract class BaseCciFeedbackService {
 					if(isNewMode){
 						// A task bean is fetched from the context for each line and given this
 						// line's state before it is queued.
-						ParseFeedbackFalseTask task =(ParseFeedbackFalseTask) ContextUtil.getCtx().getBean(ParseFeedbackFalseTask.class);
+						ParseFeedbackFalseTask task = ContextUtil.getCtx().getBean(ParseFeedbackFalseTask.class);
 						task.setLineStr(lineStr);
 						task.setHeadMng(headMng);
 						task.setHeadSysCtl(headSysCtl);
@@ -677,7 +677,7 @@ public abstract class BaseCciFeedbackService {
 		//处理遗漏数据
 		processOmissiveData(histFile);
 		LOG.info("feedback2HisNewMode parseOkData step-2 fd-ctlids into ctlid temp table start");
-		UpdateDAO updateDAO =(UpdateDAO) ContextUtil.getCtx().getBean(UpdateDAO.class);
+		UpdateDAO updateDAO = ContextUtil.getCtx().getBean(UpdateDAO.class);
 		//清除sysctltable
 		updateDAO.execute("CCI_REPORT_SYSTEM_CTL.clearCtlIdTempTbl", null);
 		//放入sysctl临时表
@@ -942,7 +942,7 @@ public abstract class BaseCciFeedbackService {
 				LOG.info("feedback2HisNewMode parseOkData step-7-2-3 latestHisBusiDataBack start");
 				paraMap.clear();
 				paraMap.put("tableName", tableName);
-				CciBatchRedoDataDealService cciBatchRedoDataDealService = (CciBatchRedoDataDealService) ContextUtil.getCtx()
+				CciBatchRedoDataDealService cciBatchRedoDataDealService = ContextUtil.getCtx()
 						.getBean(CciBatchRedoDataDealService.class);
 				// The column list is built per table and passed to the statement as SQL text.
 				String sqlStr = cciBatchRedoDataDealService.getFieldFromTableDtl(tableName);
@@ -999,7 +999,7 @@ public abstract class BaseCciFeedbackService {
 		// selected per table for this seqNo.
 		String flagChangeActive = PropertiesUtil.getPropertiesValue("FLAG_CHANGE_ACTIVE", "META-INF/spring/application.properties");
 		if("true".equalsIgnoreCase(flagChangeActive)){
-			QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
+			QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 			for(String tableName : tableNameListByReportType ){
 				paraMap.clear();
 				paraMap.put("tableName", tableName);
@@ -1438,7 +1438,7 @@ public abstract class BaseCciFeedbackService {
 			List<List> retList = excutor.execute();
 			LOG.info("MultiThread parse end");
 			if(retList!=null&&retList.size()>0){
-				UpdateDAO updateDAO = (UpdateDAO)ContextUtil.getCtx().getBean(UpdateDAO.class);
+				UpdateDAO updateDAO = ContextUtil.getCtx().getBean(UpdateDAO.class);
 				LOG.info("parsed false data into database start");
 				LOG.info("get new CciFeedbackRecordDtl ctlids start:"+retList.size());
 				// One id per result is allocated up front and used by index i. A result skipped as
