@@ -127,7 +127,7 @@ public class CciAjaxController {
         try {
             // A null result makes write throw. The catch logs it and sets errmsg, and nothing is
             // written.
-            branchId = (String) queryDAO.executeForObject(
+            branchId = queryDAO.executeForObject(
                     "CCI_ORGINFO_BASIC.selectBranchIdByBranchNo", 
                     form, String.class);
             response.getWriter().write(branchId);
@@ -263,7 +263,7 @@ public class CciAjaxController {
                 param.put("fieldName", "FINANCING_NO");
                 param.put("countName", "EXTENSION_COUNT");
             }
-            Integer num = (Integer)queryDAO.executeForObject("CCI_COMMON_VALIDATE.qryRepayAndExtensionCount", param, Integer.class);
+            Integer num = queryDAO.executeForObject("CCI_COMMON_VALIDATE.qryRepayAndExtensionCount", param, Integer.class);
             // A null count means no earlier records, so the first number returned is 1. If the
             // query returns 2, "3" is written.
             if(num == null){
@@ -342,7 +342,7 @@ public class CciAjaxController {
                         // overwritten each time.
                         param.put("loanContractNo", contractNo);
                         param.put("currency", currency);
-                        BigDecimal sumLoan = (BigDecimal)queryDAO.executeForObject("CCI_COMMON_VALIDATE.getCciLoanReceiptSum", param, BigDecimal.class);
+                        BigDecimal sumLoan = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getCciLoanReceiptSum", param, BigDecimal.class);
                         if(sumLoan == null){
                             sumLoan = new BigDecimal("0");
                         }
@@ -356,7 +356,7 @@ public class CciAjaxController {
                     }else if("CciFinanceAgreementInfoForm".equalsIgnoreCase(busiType)){
                         param.put("agreementNo", contractNo);
                         param.put("currency", currency);
-                        BigDecimal sumFinance = (BigDecimal)queryDAO.executeForObject("CCI_COMMON_VALIDATE.getCciFinanceBusiSum", param, BigDecimal.class);
+                        BigDecimal sumFinance = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getCciFinanceBusiSum", param, BigDecimal.class);
                         if(sumFinance == null){
                             sumFinance = new BigDecimal("0");
                         }

@@ -716,7 +716,7 @@ public class BusiValidateUtil {
 			busiDateValidate(result_lists, "CCI_CONTRACT_INFO", cciVO);
 			if("4".equals(cciVO.getMsgRecordOperateType())){
 				try{
-					QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 					CciLoanReceiptInfoForm form=new CciLoanReceiptInfoForm();
 					form.setLoanContractNo(cciVO.getLoanContractNo());
 					form.setBranchId(cciVO.getBranchId());//业务码
@@ -775,7 +775,7 @@ public class BusiValidateUtil {
 					param.put("loanCardNo",cciVO.getLoanCardNo());//借款人证件号码
 					param.put("loanContractNo",cciVO.getLoanContractNo());//借款合同号
 					param.put("busiDate",cciVO.getBusiDate());//报文业务时点
-					QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 					//当前业务合同下借据借贷起始日的最小值
 					String minStartDate = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getMinStartDate", param, String.class);
 					// With no receipts under the contract the check is skipped. Otherwise the
@@ -794,7 +794,7 @@ public class BusiValidateUtil {
 						param.put("loanCardNo", cciVO.getLoanCardNo());
 						param.put("busiDate", cciVO.getBusiDate());
 						param.put("branchId", cciVO.getBranchId());
-						QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+						QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 						//合同变更时，查询该合同下的借据数
 						Integer loanReceiptCounts = queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.getLoanReceiptCounts", param, Integer.class);
 						if(loanReceiptCounts != null && loanReceiptCounts > 0){
@@ -816,7 +816,7 @@ public class BusiValidateUtil {
 					cciContractInfoForm.setContractEffectiveState("1");
 					cciContractInfoForm.setFeedbackFlag("1");
 					cciContractInfoForm.setLogicDeleteFlag("0");
-					QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 					// A122 needs a prior record in state 1. A fed-back history record satisfies it
 					// first. Failing that, the current table is searched for unsent records up to
 					// this business date with operation status 22 or 31. A null count is treated
@@ -862,7 +862,7 @@ public class BusiValidateUtil {
     					cciContractInfoForm.setLoanContractNo(cciVO.getLoanContractNo());
     					cciContractInfoForm.setFeedbackFlag("1");
     					cciContractInfoForm.setLogicDeleteFlag("0");
-    					QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+    					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
     					// The contract under its current key must already have a fed-back,
     					// undeleted history record, otherwise 4046. The same form is then reused
     					// with only the named field swapped to the new value. If that key already
@@ -910,7 +910,7 @@ public class BusiValidateUtil {
 						param.put("branchId",cciVO.getBranchId());//金融机构编号
 						param.put("loanCardNo",cciVO.getLoanCardNo());//借款人证件号码
 						param.put("busiDate",cciVO.getBusiDate());//报文业务时点
-						QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+						QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 						//按担保标志查询该合同的担保合同
 						List<Map<String, Object>> creditBusiGuaranteeList = queryDAO.executeForObjectList("CCI_REPORT_SYSTEM_CTL.getGuaranteeCountsByFlag", param);
 						if(creditBusiGuaranteeList != null && creditBusiGuaranteeList.size() > 0){
@@ -1010,7 +1010,7 @@ public class BusiValidateUtil {
 					param.put("loanCardNo",cciVO.getLoanCardNo());//借款人证件号码
 					param.put("loanContractNo",cciVO.getLoanContractNo());//借款合同号
 					param.put("busiDate",cciVO.getBusiDate());//报文业务时点
-					QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 					//查询所属业务合同的起始日
 					String contractptDate = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getStartDateByloanContractNo", param, String.class);
 					// If the contract start date is not found, both comparisons are skipped,
@@ -1047,7 +1047,7 @@ public class BusiValidateUtil {
 					cciLoanReceiptInfoForm.setRecieptBalance(BigDecimal.ZERO);
 					cciLoanReceiptInfoForm.setFeedbackFlag("1");
 					cciLoanReceiptInfoForm.setLogicDeleteFlag("0");
-					QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 					Integer cciLoanReceiptInfoHisCounts = queryDAO.executeForObject("CCI_LOAN_RECEIPT_INFO_H.selectCountsByBalance", cciLoanReceiptInfoForm, Integer.class);
 					if (cciLoanReceiptInfoHisCounts==null || cciLoanReceiptInfoHisCounts == 0) {
 						cciLoanReceiptInfoForm.setBusiDateEnd(cciVO.getBusiDate());
@@ -1102,7 +1102,7 @@ public class BusiValidateUtil {
 						commonPutMsgList("2.1", "4023", result_lists);
 					}
 				
-					CciBaseRepository cciBaseRepository = (CciBaseRepository) ContextUtil.getCtx().getBean(CciBaseRepository.class);
+					CciBaseRepository cciBaseRepository = ContextUtil.getCtx().getBean(CciBaseRepository.class);
 					CciLoanRepaymentForm lastLoanRepayment = new CciLoanRepaymentForm();
 					lastLoanRepayment.setCciLoanRepayment(cciVO);
 					try{
@@ -1162,7 +1162,7 @@ public class BusiValidateUtil {
 						reciparam.put("busiDate", cciVO.getBusiDate());
 						reciparam.put("branchId", cciVO.getBranchId());
 						reciparam.put("loanCardNo", cciVO.getLoanCardNo());
-						QueryDAO reQuery = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+						QueryDAO reQuery = ContextUtil.getCtx().getBean(QueryDAO.class);
 						//根据借据编号查询对应的 借贷起始日期。
 						String recieptdate = reQuery.executeForObject("CCI_COMMON_VALIDATE.getStartDateByRecieptNo", reciparam, String.class);
 						// With no start date found for the receipt, the check is skipped.
@@ -1246,7 +1246,7 @@ public class BusiValidateUtil {
 					commonPutMsgList("2.1", "A062", result_lists);
 				}
 				// 展期记录只允许继续递增
-				CciBaseRepository cciBaseRepository = (CciBaseRepository) ContextUtil.getCtx().getBean(CciBaseRepository.class);
+				CciBaseRepository cciBaseRepository = ContextUtil.getCtx().getBean(CciBaseRepository.class);
 				CciLoanExtensionInfo lastLoanExtension;
 				try {
 					// A lookup failure is treated as "no earlier extension", so the record must
@@ -1417,7 +1417,7 @@ public class BusiValidateUtil {
 						param.put("branchId", cciVO.getBranchId());
 						param.put("loanCardNo", cciVO.getLoanCardNo());
 						param.put("busiDate",cciVO.getBusiDate());
-						QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+						QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 						List<Map<String, Object>> creditBusiGuaranteeList = queryDAO.executeForObjectList("CCI_REPORT_SYSTEM_CTL.getGuaranteeCountsByFlag", param);
 						if (creditBusiGuaranteeList != null && creditBusiGuaranteeList.size() > 0) {
 							commonPutMsgList("2.1", "A079", result_lists);
@@ -1436,8 +1436,8 @@ public class BusiValidateUtil {
 					cciFactoringBusiForm.setContinueBalance(BigDecimal.ZERO);
 					cciFactoringBusiForm.setFeedbackFlag("1");
 					cciFactoringBusiForm.setLogicDeleteFlag("0");
-					QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
-					Integer cciFactoringBusiHisCounts = (Integer) queryDAO.executeForObject("CCI_FACTORING_BUSI_H.selectCountsByBalance", cciFactoringBusiForm, Integer.class);
+					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+					Integer cciFactoringBusiHisCounts = queryDAO.executeForObject("CCI_FACTORING_BUSI_H.selectCountsByBalance", cciFactoringBusiForm, Integer.class);
 					// This is a two-step search. First it looks in the history table for fed-back,
 					// not logically deleted rows. If none are found, it looks in the current table
 					// for rows up to this business date with status 22 or 31. A122 is recorded
@@ -1449,7 +1449,7 @@ public class BusiValidateUtil {
 						opStsList.add("22");
 						opStsList.add("31");
 						cciFactoringBusiForm.setOpStsList(opStsList);
-						Integer cciFactoringBusiCounts = (Integer) queryDAO.executeForObject("CCI_FACTORING_BUSI.selectCountsByBalance",cciFactoringBusiForm, Integer.class);
+						Integer cciFactoringBusiCounts = queryDAO.executeForObject("CCI_FACTORING_BUSI.selectCountsByBalance",cciFactoringBusiForm, Integer.class);
 						if (cciFactoringBusiCounts == null || cciFactoringBusiCounts == 0) {
 							commonPutMsgList("2.1","A122", result_lists);
 						}
@@ -1458,7 +1458,7 @@ public class BusiValidateUtil {
 				//余额未变化时，余额变化日期不应变化
 				if(validatelevel>=3){
 					try {
-						CciBaseRepository baseRepository = (CciBaseRepository) ContextUtil.getCtx().getBean(CciBaseRepository.class);
+						CciBaseRepository baseRepository = ContextUtil.getCtx().getBean(CciBaseRepository.class);
 						// "<=" includes a record on the same business date, unlike the "<" used
 						// for loan extensions.
 						CciFactoringBusi oldInfo = baseRepository.cciQryLatestBusiData(cciVO, "<=");
@@ -1578,8 +1578,8 @@ public class BusiValidateUtil {
 				cciBillDiscountBusiInfoForm.setBillStatus("1");
 				cciBillDiscountBusiInfoForm.setFeedbackFlag("1");
 				cciBillDiscountBusiInfoForm.setLogicDeleteFlag("0");
-				QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
-				Integer cciContractInfoHisCounts = (Integer) queryDAO.executeForObject("CCI_BILL_DISCOUNT_BUSI_INFO_H.selectCounts", cciBillDiscountBusiInfoForm, Integer.class);
+				QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+				Integer cciContractInfoHisCounts = queryDAO.executeForObject("CCI_BILL_DISCOUNT_BUSI_INFO_H.selectCounts", cciBillDiscountBusiInfoForm, Integer.class);
 				// This uses the same two-step history-then-current search as the factoring
 				// zero-balance check; A122 means no earlier status-1 record was found.
 				if (cciContractInfoHisCounts == null || cciContractInfoHisCounts ==0) {
@@ -1589,7 +1589,7 @@ public class BusiValidateUtil {
 					opStsList.add("22");
 					opStsList.add("31");
 					cciBillDiscountBusiInfoForm.setOpStsList(opStsList);
-					Integer cciContractInfoCounts = (Integer) queryDAO.executeForObject("CCI_BILL_DISCOUNT_BUSI_INFO.selectCounts", cciBillDiscountBusiInfoForm, Integer.class);
+					Integer cciContractInfoCounts = queryDAO.executeForObject("CCI_BILL_DISCOUNT_BUSI_INFO.selectCounts", cciBillDiscountBusiInfoForm, Integer.class);
 					if (cciContractInfoCounts == null || cciContractInfoCounts == 0) {
 						commonPutMsgList("2.1","A122", result_lists);
 					}
@@ -1622,7 +1622,7 @@ public class BusiValidateUtil {
     		if ("4".equals(cciVO.getMsgRecordOperateType())) {
     			QueryDAO queryDAO;
     			try {
-    				queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(
+    				queryDAO = ContextUtil.getCtx().getBean(
     						QueryDAO.class);
     				CciFinanceBusiInfoForm form = new CciFinanceBusiInfoForm();
     				form.setFinancingAgreementNo(cciVO.getFinancingAgreementNo());
@@ -1700,7 +1700,7 @@ public class BusiValidateUtil {
     				param.put("loanCardNo", cciVO.getLoanCardNo());
     				param.put("financingAgreementNo", cciVO.getFinancingAgreementNo());
     				param.put("busiDate", cciVO.getBusiDate());
-    				QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
+    				QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
     				String minStartDate = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getMinStartDateI", param,String.class);
     				// An empty result means there is no earlier start date to compare with, so the
     				// check is skipped.
@@ -1720,7 +1720,7 @@ public class BusiValidateUtil {
     					param.put("branchId", cciVO.getBranchId());
     					param.put("loanCardNo", cciVO.getLoanCardNo());
     					param.put("busiDate", cciVO.getBusiDate());
-    					QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
+    					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
     					List<Map<String, Object>> creditBusiGuaranteeList= queryDAO.executeForObjectList("CCI_REPORT_SYSTEM_CTL.getGuaranteeCountsByFlag", param);
     					// Any matching guarantee row triggers A079. A null list is treated as
     					// none.
@@ -1741,7 +1741,7 @@ public class BusiValidateUtil {
     				cciFinanceAgreementInfoForm.setFeedbackFlag("1");
     				cciFinanceAgreementInfoForm.setLogicDeleteFlag("0");
     				
-    				QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
+    				QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 					Integer cciContractInfoHisCounts = queryDAO.executeForObject("CCI_FINANCE_AGREEMENT_INFO_H.selectCounts",
 							cciFinanceAgreementInfoForm, Integer.class);
 					// A null count is treated the same as zero.
@@ -1847,7 +1847,7 @@ public class BusiValidateUtil {
     				param.put("busiDate", cciVO.getBusiDate());
     				param.put("branchId", cciVO.getBranchId());
     				param.put("loanCardNo", cciVO.getLoanCardNo());
-    				QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
+    				QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
     				String startDate = queryDAO.executeForObject("CCI_COMMON_VALIDATE.getStartDateByfinancAgreeNo", param,String.class);
     				// The business start date may not precede the agreement's start date. If no
     				// agreement start date is found, the check is skipped.
@@ -1881,7 +1881,7 @@ public class BusiValidateUtil {
     				cciFinanceBusiInfoForm.setFeedbackFlag("1");
     				cciFinanceBusiInfoForm.setLogicDeleteFlag("0");
     				
-    				QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
+    				QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
     				
 					Integer cciFinanceBusiInfoHisCounts = queryDAO.executeForObject("CCI_FINANCE_BUSI_INFO_H.selectCountsByBalance",
 							cciFinanceBusiInfoForm, Integer.class);
@@ -1937,15 +1937,15 @@ public class BusiValidateUtil {
 						commonPutMsgList("2.1", "4023", result_lists);
 					}
     				// 查询上一次的还款信息
-    				QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
+    				QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
     				
-    				CciBaseRepository cciBaseRepository = (CciBaseRepository)ContextUtil.getCtx().getBean(CciBaseRepository.class);
+    				CciBaseRepository cciBaseRepository = ContextUtil.getCtx().getBean(CciBaseRepository.class);
 					CciFinanceBusiRepayInfoForm lastLoanRepayment = new CciFinanceBusiRepayInfoForm();
 					// The query is keyed by the current record wrapped in this form. "<=" asks for
 					// the latest record at or before it.
 					lastLoanRepayment.setCciFinanceBusiRepayInfo(cciVO);
 					try{
-						lastLoanRepayment=(CciFinanceBusiRepayInfoForm) cciBaseRepository.cciQryLatestBusiData(lastLoanRepayment,"<=");
+						lastLoanRepayment=cciBaseRepository.cciQryLatestBusiData(lastLoanRepayment,"<=");
 					}catch(Exception e){
 						logger.debug("",e);
 						logger.info("there is no feedback ok finacerepayment data.");
@@ -2056,12 +2056,12 @@ public class BusiValidateUtil {
 	    			/*
 	    			 * 获取上一次的融资延期信息，查询失败时按无上次延期处理
 	    			 */
-    				CciBaseRepository cciBaseRepository = (CciBaseRepository)ContextUtil.getCtx().getBean(CciBaseRepository.class);
+    				CciBaseRepository cciBaseRepository = ContextUtil.getCtx().getBean(CciBaseRepository.class);
 					CciFinanceBusiExtenInfo lastLoanExtension = null;
 					try{
 						// "<" asks for the latest extension strictly before this record, so the
 						// record is not compared with itself.
-						lastLoanExtension = (CciFinanceBusiExtenInfo) cciBaseRepository.cciQryLatestBusiData(cciVO,"<");
+						lastLoanExtension = cciBaseRepository.cciQryLatestBusiData(cciVO,"<");
 					}catch(Exception e){}
 					
 					if (null!=lastLoanExtension) {
@@ -2083,7 +2083,7 @@ public class BusiValidateUtil {
 	    			
     				//校验发放日期及到期日期不能早于融资业务的开始日期
 	    			try {
-	    				QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
+	    				QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 	    				
 	    				// 融资业务开始日期
 	    				Map<String, String> param1 = new HashMap<String, String>();
@@ -2336,7 +2336,7 @@ public class BusiValidateUtil {
                     cciCreditLetterInfoForm.setFeedbackFlag("1");
                     cciCreditLetterInfoForm.setLogicDeleteFlag("0");
                     QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
-                    Integer credHisLetterCounts = (Integer) queryDAO
+                    Integer credHisLetterCounts = queryDAO
                             .executeForObject("CCI_CREDIT_LETTER_INFO_H.selectCounts", cciCreditLetterInfoForm,
                                     Integer.class);
                     if (credHisLetterCounts == null || credHisLetterCounts == 0) {
@@ -2346,7 +2346,7 @@ public class BusiValidateUtil {
                         opStsList.add("22");
                         opStsList.add("31");
                         cciCreditLetterInfoForm.setOpStsList(opStsList);
-                        Integer credLetterCounts = (Integer) queryDAO
+                        Integer credLetterCounts = queryDAO
                                 .executeForObject("CCI_CREDIT_LETTER_INFO.selectCounts", cciCreditLetterInfoForm,
                                         Integer.class);
                         if (credLetterCounts == null || credLetterCounts == 0) {
@@ -2632,7 +2632,7 @@ public class BusiValidateUtil {
                     cciIndemnityBusiForm.setFeedbackFlag("1");
                     cciIndemnityBusiForm.setLogicDeleteFlag("0");
                     QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
-                    Integer indemnityHisCounts = (Integer) queryDAO
+                    Integer indemnityHisCounts = queryDAO
                             .executeForObject("CCI_INDEMNITY_BUSI_H.selectCounts", cciIndemnityBusiForm, Integer.class);
                     if (indemnityHisCounts == null || indemnityHisCounts == 0) {
                         cciIndemnityBusiForm.setFeedbackFlag("0");
@@ -2641,7 +2641,7 @@ public class BusiValidateUtil {
                         opStsList.add("22");
                         opStsList.add("31");
                         cciIndemnityBusiForm.setOpStsList(opStsList);
-                        Integer indemnityCounts = (Integer) queryDAO
+                        Integer indemnityCounts = queryDAO
                                 .executeForObject("CCI_INDEMNITY_BUSI.selectCounts", cciIndemnityBusiForm,
                                         Integer.class);
                         if (indemnityCounts == null || indemnityCounts == 0) {
@@ -2927,7 +2927,7 @@ public class BusiValidateUtil {
                         param.put("branchId", cciVO.getBranchId());
                         param.put("loanCardNo", cciVO.getLoanCardNo());
                         
-                        QueryDAO queryDAO =  (QueryDAO)(ContextUtil.getCtx().getBean(QueryDAO.class));
+                        QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
                         List<Map<String, Object>> creditBusiGuaranteeList =queryDAO.executeForObjectList("CCI_REPORT_SYSTEM_CTL.getGuaranteeCountsByFlag",
                                 param);
                         if (creditBusiGuaranteeList != null && creditBusiGuaranteeList.size() > 0  ) {
@@ -2950,11 +2950,11 @@ public class BusiValidateUtil {
                     cciBankAcceptBusiInfoForm.setDraftStatus("1");
                     cciBankAcceptBusiInfoForm.setFeedbackFlag("1");
                     cciBankAcceptBusiInfoForm.setLogicDeleteFlag("0");
-                    QueryDAO queryDAO =  (QueryDAO)(ContextUtil.getCtx().getBean(QueryDAO.class));
+                    QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
                     // First look for a fed-back history row. This query and the fallback below are
                     // not inside a try block, so a query failure leaves validateVO with an
                     // exception instead of a code.
-                    Integer bankHisCounts = (Integer) queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO_H.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
+                    Integer bankHisCounts = queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO_H.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
                     
                     if (bankHisCounts == null || bankHisCounts.intValue() == 0) {
                         // The fallback reuses the same form, so draft status "1" and logic delete
@@ -2968,7 +2968,7 @@ public class BusiValidateUtil {
                         cciBankAcceptBusiInfoForm.setOpStsList(opStsList);
                         
                        
-                        Integer bankCounts = (Integer) queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
+                        Integer bankCounts = queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
                         if(bankCounts == null || bankCounts.intValue() == 0){
                            commonPutMsgList("2.1", "A122", result_lists);
                        }
@@ -3004,8 +3004,8 @@ public class BusiValidateUtil {
                     cciBankAcceptBusiInfoForm.setDraftNo(cciVO.getDraftNo());
                     cciBankAcceptBusiInfoForm.setFeedbackFlag("1");
                     cciBankAcceptBusiInfoForm.setLogicDeleteFlag("0");
-                    QueryDAO queryDAO =  (QueryDAO)(ContextUtil.getCtx().getBean(QueryDAO.class));
-                    Integer bankHisCounts = (Integer) queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO_H.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
+                    QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+                    Integer bankHisCounts = queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO_H.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
                     // A change needs an existing fed-back history row for the current key,
                     // otherwise 4046. When one exists, 4046 is raised again if the new key already
                     // has fed-back history. For an unsupported field name, bankCounts stays null
@@ -3014,10 +3014,10 @@ public class BusiValidateUtil {
                         Integer bankCounts = null;
                         if("BRANCH_ID".equals(rsvValue[0])){
                             cciBankAcceptBusiInfoForm.setBranchId(rsvValue[1]);
-                            bankCounts = (Integer) queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO_H.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
+                            bankCounts = queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO_H.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
                         }else if("DRAFT_NO".equals(rsvValue[0])){
                             cciBankAcceptBusiInfoForm.setDraftNo(rsvValue[1]);
-                            bankCounts = (Integer) queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO_H.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
+                            bankCounts = queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO_H.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
                         }
                         if(bankCounts != null && bankCounts.intValue() > 0){
                             commonPutMsgList("2.1", "4046", result_lists);
@@ -3141,8 +3141,8 @@ public class BusiValidateUtil {
                     cciPublicCreditInfoForm.setCreditAgreementNo(cciVO.getCreditAgreementNo());
                     cciPublicCreditInfoForm.setFeedbackFlag("1");
                     cciPublicCreditInfoForm.setLogicDeleteFlag("0");
-                    QueryDAO queryDAO =  (QueryDAO)(ContextUtil.getCtx().getBean(QueryDAO.class));
-                    Integer creditInfoHisCounts = (Integer) queryDAO.executeForObject("CCI_PUBLIC_CREDIT_INFO_H.selectCreditHisCounts", cciPublicCreditInfoForm, Integer.class);
+                    QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+                    Integer creditInfoHisCounts = queryDAO.executeForObject("CCI_PUBLIC_CREDIT_INFO_H.selectCreditHisCounts", cciPublicCreditInfoForm, Integer.class);
                     
                     // This is the same two-step lookup as the draft case: fed-back history first,
                     // then unfed current rows up to the business date with op status 22 or 31.
@@ -3153,7 +3153,7 @@ public class BusiValidateUtil {
                         opStsList.add("22");
                         opStsList.add("31");
                         cciPublicCreditInfoForm.setOpStsList(opStsList);
-                        Integer creditInfoCounts = (Integer) queryDAO.executeForObject("CCI_PUBLIC_CREDIT_INFO.selectCreditCounts", cciPublicCreditInfoForm, Integer.class);
+                        Integer creditInfoCounts = queryDAO.executeForObject("CCI_PUBLIC_CREDIT_INFO.selectCreditCounts", cciPublicCreditInfoForm, Integer.class);
                         if(creditInfoCounts == null || creditInfoCounts.intValue() == 0){
                             //授信取消无效   A122
                             commonPutMsgList("2.1", "A122", result_lists);
@@ -3262,7 +3262,7 @@ public class BusiValidateUtil {
                 cciGuaranteeContractInfoForm.setLogicDeleteFlag("0");
                 // The DAO is fetched from the application context here, so the lookup happens only
                 // on the state "2" path.
-                QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+                QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
                 Integer cciGuaranteeContractInfoHisCounts =
                         queryDAO.executeForObject("CCI_GUARANTEE_CONTRACT_INFO_H.selectCounts",
                                 cciGuaranteeContractInfoForm, Integer.class);
@@ -3350,7 +3350,7 @@ public class BusiValidateUtil {
                 cciMortgageContractInfoForm.setFeedbackFlag("1");// 反馈标志（0：未反馈
                                                                  // 1已反馈）
                 cciMortgageContractInfoForm.setLogicDeleteFlag("0");
-                QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+                QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
                 Integer cciMortgageContractInfoHisCounts =
                         queryDAO.executeForObject("CCI_MORTGAGE_CONTRACT_INFO_H.selectCounts",
                                 cciMortgageContractInfoForm, Integer.class);
@@ -3411,7 +3411,7 @@ public class BusiValidateUtil {
                 cciPledgeContractInfoForm.setFeedbackFlag("1");// 反馈标志（0：未反馈
                                                                // 1已反馈）
                 cciPledgeContractInfoForm.setLogicDeleteFlag("0");
-                QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+                QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
                 Integer cciPledgeContractInfoHisCounts =
                         queryDAO.executeForObject("CCI_PLEDGE_CONTRACT_INFO_H.selectCounts",
                                 cciPledgeContractInfoForm, Integer.class);
@@ -3501,7 +3501,7 @@ public class BusiValidateUtil {
                 cciGuaranteeConInfoNaForm.setContractEffectiveState("1");
                 cciGuaranteeConInfoNaForm.setFeedbackFlag("1");// 反馈标志（0：未反馈 1已反馈）
                 cciGuaranteeConInfoNaForm.setLogicDeleteFlag("0");
-                QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+                QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
                 Integer cciGuaranteeConInfoNaHisCounts =
                         queryDAO.executeForObject("CCI_GUARANTEE_CON_INFO_NA_H.selectCounts",
                                 cciGuaranteeConInfoNaForm, Integer.class);
@@ -3603,7 +3603,7 @@ public class BusiValidateUtil {
                 cciMortgageConInfoNaForm.setContractEffectiveState("1");
                 cciMortgageConInfoNaForm.setFeedbackFlag("1");// 反馈标志（0：未反馈 1已反馈）
                 cciMortgageConInfoNaForm.setLogicDeleteFlag("0");
-                QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+                QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
                 Integer cciMortgageConInfoNaHisCounts =
                         queryDAO.executeForObject("CCI_MORTGAGE_CON_INFO_NA_H.selectCounts",
                                 cciMortgageConInfoNaForm, Integer.class);
@@ -3698,9 +3698,9 @@ public class BusiValidateUtil {
 				cciPledgeContractInfoNaForm.setContractEffectiveState("1");
 				cciPledgeContractInfoNaForm.setFeedbackFlag("1");
 				cciPledgeContractInfoNaForm.setLogicDeleteFlag("0");
-				QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+				QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 				// 查询历史记录数
-				Integer cciPledgeContractInfoNaHisCounts = (Integer) queryDAO
+				Integer cciPledgeContractInfoNaHisCounts = queryDAO
 						.executeForObject("CCI_PLEDGE_CONTRACT_INFO_NA_H.selectCounts", cciPledgeContractInfoNaForm,
 								Integer.class);
 				// A null count is treated as zero.
@@ -3714,7 +3714,7 @@ public class BusiValidateUtil {
 					opStsList.add("31");
 					cciPledgeContractInfoNaForm.setOpStsList(opStsList);
 					// 查询当前记录数
-					Integer cciPledgeContractInfoNaCounts = (Integer) queryDAO
+					Integer cciPledgeContractInfoNaCounts = queryDAO
 							.executeForObject("CCI_PLEDGE_CONTRACT_INFO_NA.selectCounts", cciPledgeContractInfoNaForm,
 									Integer.class);
 					if (cciPledgeContractInfoNaCounts == null || cciPledgeContractInfoNaCounts == 0) {
@@ -3820,8 +3820,8 @@ public class BusiValidateUtil {
                 cciAdvanceBusinessInfoForm.setAdvanceBusinessNo(cciVO.getAdvanceBusinessNo());
                 cciAdvanceBusinessInfoForm.setFeedbackFlag("1");
                 cciAdvanceBusinessInfoForm.setLogicDeleteFlag("0");
-                QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
-                Integer advanceHisCounts = (Integer) queryDAO.executeForObject("CCI_ADVANCE_BUSINESS_INFO_H.selectAdvanceHisCounts", cciAdvanceBusinessInfoForm, Integer.class);
+                QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+                Integer advanceHisCounts = queryDAO.executeForObject("CCI_ADVANCE_BUSINESS_INFO_H.selectAdvanceHisCounts", cciAdvanceBusinessInfoForm, Integer.class);
                 if (advanceHisCounts == null || advanceHisCounts == 0) {
                     cciAdvanceBusinessInfoForm.setFeedbackFlag("0");
                     cciAdvanceBusinessInfoForm.setBusiDateEnd(cciVO.getBusiDate());
@@ -3829,7 +3829,7 @@ public class BusiValidateUtil {
                     opStsList.add("22");
                     opStsList.add("31");
                     cciAdvanceBusinessInfoForm.setOpStsList(opStsList);
-                    Integer advanceCounts = (Integer) queryDAO.executeForObject("CCI_ADVANCE_BUSINESS_INFO.selectAdvanceCounts", cciAdvanceBusinessInfoForm, Integer.class);
+                    Integer advanceCounts = queryDAO.executeForObject("CCI_ADVANCE_BUSINESS_INFO.selectAdvanceCounts", cciAdvanceBusinessInfoForm, Integer.class);
                     if (advanceCounts == null || advanceCounts == 0) {
                         commonPutMsgList("2.1","A122", result_lists);
                     }
@@ -3838,7 +3838,7 @@ public class BusiValidateUtil {
 
             // Fetched once here and shared by the related-record checks and the comparison with
             // the earlier record below.
-            CciBaseRepository cciBaseRepository = (CciBaseRepository) ContextUtil.getCtx().getBean(CciBaseRepository.class);
+            CciBaseRepository cciBaseRepository = ContextUtil.getCtx().getBean(CciBaseRepository.class);
 
             //垫款方式为1时，判断关联表（保函业务信息）
             if ("1".equals(cciVO.getAdvanceType())) {
@@ -3853,15 +3853,15 @@ public class BusiValidateUtil {
                 cciIndemnityBusiForm.setAdvanceFlag("1");
                 cciIndemnityBusiForm.setFeedbackFlag("1");
                 cciIndemnityBusiForm.setLogicDeleteFlag("0");
-                QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
-                Integer cciIndemnityBusiHisCounts = (Integer) queryDAO.executeForObject("CCI_INDEMNITY_BUSI_H.selectCounts", cciIndemnityBusiForm, Integer.class);
+                QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+                Integer cciIndemnityBusiHisCounts = queryDAO.executeForObject("CCI_INDEMNITY_BUSI_H.selectCounts", cciIndemnityBusiForm, Integer.class);
                 if (cciIndemnityBusiHisCounts == null || cciIndemnityBusiHisCounts == 0) {
                     cciIndemnityBusiForm.setFeedbackFlag("0");
                     List<String> opStsList = new ArrayList<String>();
                     opStsList.add("22");
                     opStsList.add("31");
                     cciIndemnityBusiForm.setOpStsList(opStsList);
-                    Integer cciIndemnityBusiCounts = (Integer) queryDAO.executeForObject("CCI_INDEMNITY_BUSI.selectCounts", cciIndemnityBusiForm, Integer.class);
+                    Integer cciIndemnityBusiCounts = queryDAO.executeForObject("CCI_INDEMNITY_BUSI.selectCounts", cciIndemnityBusiForm, Integer.class);
                     if (cciIndemnityBusiCounts == null || cciIndemnityBusiCounts == 0) {
                         commonPutMsgList("2.1","A124", result_lists);
                     }
@@ -3914,15 +3914,15 @@ public class BusiValidateUtil {
                 cciBankAcceptBusiInfoForm.setAdvanceFlag("1");
                 cciBankAcceptBusiInfoForm.setFeedbackFlag("1");
                 cciBankAcceptBusiInfoForm.setLogicDeleteFlag("0");
-                QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
-                Integer cciBankAcceptBusiInfoHisCounts = (Integer) queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO_H.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
+                QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+                Integer cciBankAcceptBusiInfoHisCounts = queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO_H.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
                 if (cciBankAcceptBusiInfoHisCounts == null || cciBankAcceptBusiInfoHisCounts == 0) {
                     cciBankAcceptBusiInfoForm.setFeedbackFlag("0");
                     List<String> opStsList = new ArrayList<String>();
                     opStsList.add("22");
                     opStsList.add("31");
                     cciBankAcceptBusiInfoForm.setOpStsList(opStsList);
-                    Integer cciBankAcceptBusiInfoCounts = (Integer) queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
+                    Integer cciBankAcceptBusiInfoCounts = queryDAO.executeForObject("CCI_BANK_ACCEPT_BUSI_INFO.selectCounts", cciBankAcceptBusiInfoForm, Integer.class);
                     if (cciBankAcceptBusiInfoCounts == null || cciBankAcceptBusiInfoCounts == 0) {
                         commonPutMsgList("2.1","A124",result_lists);
                     }
@@ -3965,15 +3965,15 @@ public class BusiValidateUtil {
                 cciCreditLetterInfoForm.setLetterOfCreditNo(cciVO.getOriginBusiNo());
                 cciCreditLetterInfoForm.setFeedbackFlag("1");
                 cciCreditLetterInfoForm.setLogicDeleteFlag("0");
-                QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
-                Integer creditLetterInfoHisCounts = (Integer)queryDAO.executeForObject("CCI_CREDIT_LETTER_INFO_H.selectCounts", cciCreditLetterInfoForm, Integer.class);
+                QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+                Integer creditLetterInfoHisCounts = queryDAO.executeForObject("CCI_CREDIT_LETTER_INFO_H.selectCounts", cciCreditLetterInfoForm, Integer.class);
                 if (creditLetterInfoHisCounts == null || creditLetterInfoHisCounts == 0) {
                     cciCreditLetterInfoForm.setFeedbackFlag("0");
                     List<String> opStsList = new ArrayList<String>();
                     opStsList.add("22");
                     opStsList.add("31");
                     cciCreditLetterInfoForm.setOpStsList(opStsList);
-                    Integer creditLetterInfoCounts = (Integer) queryDAO.executeForObject("CCI_CREDIT_LETTER_INFO.selectCounts", cciCreditLetterInfoForm, Integer.class);
+                    Integer creditLetterInfoCounts = queryDAO.executeForObject("CCI_CREDIT_LETTER_INFO.selectCounts", cciCreditLetterInfoForm, Integer.class);
                     if (creditLetterInfoCounts == null || creditLetterInfoCounts == 0) {
                         commonPutMsgList("2.1","A124",result_lists);
                     }
@@ -4014,15 +4014,15 @@ public class BusiValidateUtil {
                 cciFactoringBusiForm.setFactoringAgreementNo(cciVO.getOriginBusiNo());
                 cciFactoringBusiForm.setFeedbackFlag("1");
                 cciFactoringBusiForm.setLogicDeleteFlag("0");
-                QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
-                Integer selectFactoringBusiHisCounts = (Integer) queryDAO.executeForObject("CCI_FACTORING_BUSI_H.selectCounts", cciFactoringBusiForm, Integer.class);
+                QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+                Integer selectFactoringBusiHisCounts = queryDAO.executeForObject("CCI_FACTORING_BUSI_H.selectCounts", cciFactoringBusiForm, Integer.class);
                 if (selectFactoringBusiHisCounts == null || selectFactoringBusiHisCounts == 0) {
                     cciFactoringBusiForm.setFeedbackFlag("0");
                     List<String> opStsList = new ArrayList<String>();
                     opStsList.add("22");
                     opStsList.add("31");
                     cciFactoringBusiForm.setOpStsList(opStsList);
-                    Integer selectFactoringBusiCounts = (Integer) queryDAO.executeForObject("CCI_FACTORING_BUSI.selectCounts", cciFactoringBusiForm, Integer.class);
+                    Integer selectFactoringBusiCounts = queryDAO.executeForObject("CCI_FACTORING_BUSI.selectCounts", cciFactoringBusiForm, Integer.class);
                     if (selectFactoringBusiCounts == null || selectFactoringBusiCounts == 0) {
                         commonPutMsgList("2.1","A124",result_lists);
                     }
@@ -4128,7 +4128,7 @@ public class BusiValidateUtil {
             // "1".
             if ("1".equals(cciVO.getMsgRecordOperateType())) {
                 try {
-                    CciBaseRepository cciBaseRepository = (CciBaseRepository) ContextUtil.getCtx().getBean(CciBaseRepository.class);
+                    CciBaseRepository cciBaseRepository = ContextUtil.getCtx().getBean(CciBaseRepository.class);
                     CciBusiInterestOweInfo oldInfo = cciBaseRepository.cciQryLatestBusiData(cciVO, "<");
                     //与征信库中之前的业务数据对比
                     if (oldInfo != null) {
@@ -4183,11 +4183,11 @@ public class BusiValidateUtil {
                 cciBusiInterestOweInfoForm.setOweInterestBalance(BigDecimal.ZERO);
                 cciBusiInterestOweInfoForm.setFeedbackFlag("1");
                 cciBusiInterestOweInfoForm.setLogicDeleteFlag("0");
-                QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+                QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
                 // First query: history records for the same branch, loan card, currency and
                 // interest type with zero balance, feedback flag "1" and logic delete flag "0". A
                 // null count is treated as zero.
-                Integer interestHisCounts = (Integer) queryDAO.executeForObject("CCI_BUSI_INTEREST_OWE_INFO_H.selectInterestHisCounts", cciBusiInterestOweInfoForm, Integer.class);
+                Integer interestHisCounts = queryDAO.executeForObject("CCI_BUSI_INTEREST_OWE_INFO_H.selectInterestHisCounts", cciBusiInterestOweInfoForm, Integer.class);
                 //如果不存在已反馈状态的报文
                 if (interestHisCounts == null || interestHisCounts.intValue() == 0) {
                     // The same form is reused, so every key set above still applies; only the
@@ -4198,7 +4198,7 @@ public class BusiValidateUtil {
                     opStsList.add("22");
                     opStsList.add("31");
                     cciBusiInterestOweInfoForm.setOpStsList(opStsList);
-                    Integer interestCounts = (Integer) queryDAO.executeForObject("CCI_BUSI_INTEREST_OWE_INFO.selectInterestCounts", cciBusiInterestOweInfoForm, Integer.class);
+                    Integer interestCounts = queryDAO.executeForObject("CCI_BUSI_INTEREST_OWE_INFO.selectInterestCounts", cciBusiInterestOweInfoForm, Integer.class);
                     // A122 is raised only when both queries find nothing.
                     if (interestCounts == null || interestCounts.intValue() == 0) {
                     	commonPutMsgList("2.1", "A122", result_lists);
@@ -4277,7 +4277,7 @@ public class BusiValidateUtil {
         if (result_lists.size() < 1) {
             // 行政主管机关是否存在机构管理信息
             try {
-                QueryDAO queryDAO = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+                QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
                 CciOrginfoBasicForm form = new CciOrginfoBasicForm();
                 form.setManagementRowCode(cciVO.getManagementRowCode());
                 // An empty or null branch id means the management row code has no matching
@@ -4968,7 +4968,7 @@ public class BusiValidateUtil {
         String branchId = null;
         String branchNo = null;
         Method method = null;
-        QueryDAO dao = (QueryDAO) ContextUtil.getCtx().getBean(QueryDAO.class);
+        QueryDAO dao = ContextUtil.getCtx().getBean(QueryDAO.class);
         try {
             //合同表和授信表不做经办机构号校验
             if (!(val instanceof CciContractAmountInfo) && !(val instanceof CciFinanAgrAmountInfo)) {
@@ -5195,7 +5195,7 @@ public class BusiValidateUtil {
         // cciFunctionMappingMap_FUNC_NAME, because getTableNo is called on the lookup result.
         CciFunctionMapping funcMapping = CciCache.cciFunctionMappingMap_FUNC_NAME.get(val.getClass().getSimpleName());
         List<FieldConfigItem> fieldConfigLists = ValidateCache.getFieldConfig(funcMapping.getTableNo());
-        ValidateFieldService service=(ValidateFieldService) ContextUtil.getCtx().getBean(ValidateFieldService.class);
+        ValidateFieldService service=ContextUtil.getCtx().getBean(ValidateFieldService.class);
         List<ValidMsgInfo> result=service.validateField(fieldConfigLists,val);
         // A null result is normalised to an empty list so callers can always append messages and
         // call size().
@@ -5437,7 +5437,7 @@ public class BusiValidateUtil {
 				commonPutMsgList("2.1","4010", result_lists);
 			}else {
 				//查询最近一次业务发生日期
-				CciBaseRepository cciBaseRepository = (CciBaseRepository)ContextUtil.getCtx().getBean(CciBaseRepository.class);
+				CciBaseRepository cciBaseRepository = ContextUtil.getCtx().getBean(CciBaseRepository.class);
 				String lastDate = null;
 				String tableNameArray[] = {"CCI_CONTRACT_INFO",
 						"CCI_LOAN_RECEIPT_INFO",
@@ -5466,8 +5466,8 @@ public class BusiValidateUtil {
 					param.put("branchId", ((CciContractInfo)cciVO).getBranchId());
 					param.put("loanCardNo", ((CciContractInfo)cciVO).getLoanCardNo());
 					param.put("loanContractNo", ((CciContractInfo)cciVO).getLoanContractNo());
-					QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
-					lastDate = (String) queryDAO.executeForObject(
+					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+					lastDate = queryDAO.executeForObject(
 							"CCI_COMMON_VALIDATE.cciQryLatestBusiDateForLoan",
 							param, String.class);
 				}else if(tableName.equals("CCI_LOAN_RECEIPT_INFO")) {
@@ -5476,8 +5476,8 @@ public class BusiValidateUtil {
 					param.put("loanCardNo", ((CciLoanReceiptInfo)cciVO).getLoanCardNo());
 					param.put("loanContractNo", ((CciLoanReceiptInfo)cciVO).getLoanContractNo());
 					param.put("recieptNo", ((CciLoanReceiptInfo)cciVO).getRecieptNo());
-					QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
-					lastDate = (String) queryDAO.executeForObject(
+					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+					lastDate = queryDAO.executeForObject(
 							"CCI_COMMON_VALIDATE.cciQryLatestBusiDateForLoan",
 							param, String.class);
 				}else if(tableName.equals("CCI_FINANCE_AGREEMENT_INFO")) {
@@ -5485,8 +5485,8 @@ public class BusiValidateUtil {
 					param.put("branchId", ((CciFinanceAgreementInfo)cciVO).getBranchId());
 					param.put("loanCardNo", ((CciFinanceAgreementInfo)cciVO).getLoanCardNo());
 					param.put("financingAgreementNo", ((CciFinanceAgreementInfo)cciVO).getFinancingAgreementNo());
-					QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
-					lastDate = (String) queryDAO.executeForObject(
+					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+					lastDate = queryDAO.executeForObject(
 							"CCI_COMMON_VALIDATE.cciQryLatestBusiDateForFinance",
 							param, String.class);
 				}else if(tableName.equals("CCI_FINANCE_BUSI_INFO")) {
@@ -5495,8 +5495,8 @@ public class BusiValidateUtil {
 					param.put("loanCardNo", ((CciFinanceBusiInfo)cciVO).getLoanCardNo());
 					param.put("financingAgreementNo", ((CciFinanceBusiInfo)cciVO).getFinancingAgreementNo());
 					param.put("financingNo", ((CciFinanceBusiInfo)cciVO).getFinancingNo());
-					QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
-					lastDate = (String) queryDAO.executeForObject(
+					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+					lastDate = queryDAO.executeForObject(
 							"CCI_COMMON_VALIDATE.cciQryLatestBusiDateForFinance",
 							param, String.class);
 				}else {
@@ -5547,7 +5547,7 @@ public class BusiValidateUtil {
 					Method getLoanCardNo = objClass.getMethod("getLoanCardNo");
 					String loanCardNo = (String) getLoanCardNo.invoke(cciVO);
 					param.put("loanCardNo",loanCardNo);
-					CciFunctionMappingService cciFunctionMappingService = (CciFunctionMappingService)ContextUtil.getCtx().getBean(CciFunctionMappingService.class);
+					CciFunctionMappingService cciFunctionMappingService = ContextUtil.getCtx().getBean(CciFunctionMappingService.class);
 					CciFunctionMapping functionMapping = cciFunctionMappingService.getCciFunctionMapping(cciVO);
 					List<String> keyListParam = new ArrayList<String>();
 					String arrMth[] = functionMapping.getKeyMethodArray();
@@ -5578,8 +5578,8 @@ public class BusiValidateUtil {
 								+ quoteLiteral(method.invoke(cciVO).toString()) + "'");
 					}
 					param.put("keyMapList",keyListParam);
-					QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
-					lastDate = (String) queryDAO.executeForObject(
+					QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
+					lastDate = queryDAO.executeForObject(
 							"CCI_COMMON_VALIDATE.cciQryLatestBusiDateForGuarantee",
 							param, String.class);
 				}
@@ -5633,7 +5633,7 @@ public class BusiValidateUtil {
 	 */
 	public static List<String> getDataSysCtlIdByBusiKey(Object vo)throws Exception{
 		List<String> sysCtlIdList = null;
-		QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
+		QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 		// The mapping is looked up by simple class name with every "Form" removed, e.g.
 		// CciContractInfoForm becomes CciContractInfo. An unmapped class gives a null mapping, and
 		// the next line throws to the caller.
@@ -5704,7 +5704,7 @@ public class BusiValidateUtil {
 	 */
 	public static List<String> getDataSysCtlIdByCustomBusiKey(Object vo)throws Exception{
 		List<String> sysCtlIdList = null;
-		QueryDAO queryDAO = (QueryDAO)ContextUtil.getCtx().getBean(QueryDAO.class);
+		QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 		// Same lookup as getDataSysCtlIdByBusiKey, but driven by the custom key arrays. It runs
 		// the same getDataByBusiKey statement.
 		CciFunctionMapping funcMapping = CciCache.cciFunctionMappingMap_FUNC_NAME.get(vo.getClass().getSimpleName().replaceAll("Form", ""));
@@ -6100,7 +6100,7 @@ public class BusiValidateUtil {
 			try {
 				QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 				if (StringUtil.isEmpty(minBusiDate)) {
-					minBusiDate = (String) queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.selectMinBusiDate", sqlParam, String.class);
+					minBusiDate = queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.selectMinBusiDate", sqlParam, String.class);
 				}
 
 				//最新业务日期 >= 当前业务数据 业务数据日期， 校验关联债项担保
@@ -6122,7 +6122,7 @@ public class BusiValidateUtil {
 					param.put("fieldList", sqlParam.get("fieldList"));
 					param.put("contractNo", sqlParam.get("contractNo"));
 					param.put("busiDate", minBusiDate);
-					Integer guaranteeCounts = (Integer) queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.getGuaranteeCounts", param, Integer.class);
+					Integer guaranteeCounts = queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.getGuaranteeCounts", param, Integer.class);
 					if (guaranteeCounts != null && guaranteeCounts > 0) {
 						return true;
 					}
@@ -6146,7 +6146,7 @@ public class BusiValidateUtil {
 			try {
 				QueryDAO queryDAO = ContextUtil.getCtx().getBean(QueryDAO.class);
 				if (StringUtil.isEmpty(minBusiDate)) {
-					minBusiDate = (String) queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.selectMinBusiDate", sqlParam, String.class);
+					minBusiDate = queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.selectMinBusiDate", sqlParam, String.class);
 				}
 				//最新业务日期 >= 当前业务数据 业务数据日期， 校验关联垫款
 				Map<String, Object> param = new HashMap<String, Object>();
@@ -6162,7 +6162,7 @@ public class BusiValidateUtil {
 					param.put("busiDate", minBusiDate);
 					param.put("fieldList", sqlParam.get("fieldList"));
 					param.put("contractNo", sqlParam.get("contractNo"));
-					Integer advancesCounts = (Integer) queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.getAdvancesCounts", param, Integer.class);
+					Integer advancesCounts = queryDAO.executeForObject("CCI_REPORT_SYSTEM_CTL.getAdvancesCounts", param, Integer.class);
 					if (advancesCounts != null && advancesCounts > 0) {
 						return true;
 					}

@@ -586,7 +586,7 @@ public class ExcelUploadService {
                         CciOrginfoBasicForm cciOrginfoBasicForm = new CciOrginfoBasicForm();
                         cciOrginfoBasicForm.setBranchNo(branchNo);
 
-                        String queriedBranchId = (String) queryDAO
+                        String queriedBranchId = queryDAO
                                 .executeForObject(
                                         "CCI_ORGINFO_BASIC.selectBranchIdByBranchNo",
                                         cciOrginfoBasicForm, String.class);
@@ -913,14 +913,14 @@ public class ExcelUploadService {
             if ("CCI_CONTRACT_INFO".equals(funcMap.getTableName())) {
                 // Amount rows for contracts and finance agreements are added only for newly
                 // inserted records, not on update.
-                CciContractInfoService service = (CciContractInfoService) ContextUtil.getCtx().getBean(
+                CciContractInfoService service = ContextUtil.getCtx().getBean(
                         CciContractInfoService.class);
                 Model model = new ExtendedModelMap();
                 service.CciContractInfoAddAmount(
                         (CciContractInfoForm) form, model);
             } else if ("CCI_FINANCE_AGREEMENT_INFO".equals(funcMap
                     .getTableName())) {
-                CciFinanceAgreementInfoService service = (CciFinanceAgreementInfoService) ContextUtil.getCtx()
+                CciFinanceAgreementInfoService service = ContextUtil.getCtx()
                         .getBean(CciFinanceAgreementInfoService.class);
                 Model model = new ExtendedModelMap();
                 service.CciFinanceAgreementInfoAddAmount(

@@ -219,10 +219,10 @@ public class CciQualityDataReportService {
 			param.put("startDate", form.getStartDate());
 			param.put("endDate", form.getEndDate());
 			//1. 计算机构征信报告总数
-			Integer orgCreditCount = (Integer) 
+			Integer orgCreditCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getOrgCreditCount", param, Integer.class);
 			//2. 计算机构总数
-			Integer orgCount = (Integer) 
+			Integer orgCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getNewLoanOrgCount", param, Integer.class);
 			//3. 相除 
 			Double score = 0D;
@@ -262,10 +262,10 @@ public class CciQualityDataReportService {
 			param.put("startDate", form.getStartDate());
 			param.put("endDate", form.getEndDate());
 			//1. 计算机构财务报告总数
-			Integer orgFinalcialCount = (Integer) 
+			Integer orgFinalcialCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getFinancialCount", param, Integer.class);
 			//2. 计算机构总数
-			Integer orgCount = (Integer) 
+			Integer orgCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getNewLoanOrgCount", param, Integer.class);
 			//3. 相除 
 			Double score = 0D;
@@ -296,10 +296,10 @@ public class CciQualityDataReportService {
 			param.put("startDate", form.getStartDate());
 			param.put("endDate", form.getEndDate());
 			//1. 计算机构机构代码总数
-			Integer orgCodeNNCount = (Integer) 
+			Integer orgCodeNNCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getOrgCodeNNCount", param, Integer.class);
 			//2. 计算机构总数
-			Integer orgCount = (Integer) 
+			Integer orgCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getOrgCount", param, Integer.class);
 			//3. 相除 
 			Double score = 0D;
@@ -330,10 +330,10 @@ public class CciQualityDataReportService {
 			param.put("startDate", form.getStartDate());
 			param.put("endDate", form.getEndDate());
 			//1. 计算机构工商注册号总数
-			Integer regCodeNNCount = (Integer) 
+			Integer regCodeNNCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getRegCodeNNCount", param, Integer.class);
 			//2. 计算企业总数
-			Integer companyCount = (Integer) 
+			Integer companyCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getCompanyCount", param, Integer.class);
 			//3. 相除 
 			Double score = 0D;
@@ -364,10 +364,10 @@ public class CciQualityDataReportService {
 			param.put("startDate", form.getStartDate());
 			param.put("endDate", form.getEndDate());
 			//1. 计算企业税号总数
-			Integer taxCodeNNCount = (Integer) 
+			Integer taxCodeNNCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getTaxCodeNNCount", param, Integer.class);
 			//2. 计算企业总数
-			Integer companyCount = (Integer) 
+			Integer companyCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getCompanyCount", param, Integer.class);
 			//3. 相除 
 			Double score = 0D;
@@ -398,10 +398,10 @@ public class CciQualityDataReportService {
 			param.put("startDate", form.getStartDate());
 			param.put("endDate", form.getEndDate());
 			//1. 计算合法的工商注册号数
-			Integer regCodeLegalCount = (Integer) 
+			Integer regCodeLegalCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getRegCodeLegalCount", param, Integer.class);
 			//2. 计算行业数
-			Integer industryCount = (Integer) 
+			Integer industryCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getIndustryCount", param, Integer.class);
 			//3. 相除 
 			Double score = 0D;
@@ -432,10 +432,10 @@ public class CciQualityDataReportService {
 			param.put("startDate", form.getStartDate());
 			param.put("endDate", form.getEndDate());
 			//1. 计算所有的企业税号(国税)正确的条数
-			Integer taxCodeNaLegalCount = (Integer) 
+			Integer taxCodeNaLegalCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getTaxCodeNaLegalCount", param, Integer.class);
 			//2. 计算所有的企业税号(国税)非空的条数
-			Integer taxCodeNaNNCount = (Integer) 
+			Integer taxCodeNaNNCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getTaxCodeNaNNCount", param, Integer.class);
 			//3. 相除 
 			Double score = 0D;
@@ -466,10 +466,10 @@ public class CciQualityDataReportService {
 			param.put("startDate", form.getStartDate());
 			param.put("endDate", form.getEndDate());
 			//1. 计算所有的企业税号(地税)正确的条数
-			Integer taxCodeStLegalCount = (Integer) 
+			Integer taxCodeStLegalCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getTaxCodeStLegalCount", param, Integer.class);
 			//2. 计算所有的企业税号(地税)非空的条数
-			Integer taxCodeStNNCount = (Integer) 
+			Integer taxCodeStNNCount =
 					queryDAO.executeForObject("CCI_EVALUATION.getTaxCodeStNNCount", param, Integer.class);
 			//3. 相除 
 			Double score = 0D;
