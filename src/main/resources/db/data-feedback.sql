@@ -1,5 +1,5 @@
 -- Feedback: function mappings of the feedback tables (no record type), layout of the feedback
--- files (notes/feedback.md 2.2, 2.3), header error codes.
+-- files, header error codes.
 INSERT INTO CCI_FUNCTION_MAPPING (TABLE_NO, TABLE_NAME, FUNC_NAME, BUSI_NAME, RECORD_TYPE, FILE_TYPE, MESSAGE_TYPE, EDITION, TABLE_TYPE, BUSI_KEY, KEY_METHOD, KEY_NAME, IMP_TABLE) VALUES
   ('061', 'CCI_FILE_RECEIVE_CTL', 'CciFileReceiveCtl', '反馈文件接收', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
   ('062', 'CCI_FEEDBACK_HEAD_MANAGE', 'CciFeedbackHeadManage', '反馈报文头', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL),

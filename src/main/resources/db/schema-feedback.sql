@@ -1,4 +1,4 @@
--- Feedback (regulator reply files): receiving, parsing, query (notes/feedback.md).
+-- Feedback (regulator reply files): receiving, parsing, query.
 
 -- Received feedback files (CciFileReceiveCtl): one row per zip entry; PROCESSING_STATE 0 received,
 -- 2 parsed.
