@@ -197,8 +197,7 @@ public class CciBaseRepository {
     private String getTableName(Object obj) throws Exception {
         CciFunctionMapping cciFunctionMapping =
                 cciFunctionMappingService.getCciFunctionMapping(obj);
-        String tableName = cciFunctionMapping.getTableName();
-        return tableName;
+        return cciFunctionMapping.getTableName();
     }
 
     /**
@@ -861,9 +860,7 @@ public class CciBaseRepository {
             param.put("tableName", tableName);
 
             // 调用校验方法
-            List<T> formList = cciQryGloValidList(formClz, param);
-
-            return formList;
+            return cciQryGloValidList(formClz, param);
 
         } catch (Exception e) {
             throw e;

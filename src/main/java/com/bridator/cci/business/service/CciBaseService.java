@@ -425,8 +425,7 @@ public class CciBaseService {
 	public String[] getCciSysCtlIdByTableId(Object obj, int count) throws Exception {
 		CciFunctionMapping cciFunctionMapping = cciFunctionMappingService.getCciFunctionMapping(obj);
 		String tableNo = cciFunctionMapping.getTableNo();
-		String[] sysCtlIds =numberService.getSeqByKeyCodeAndPrefix(tableNo, tableNo, count);
-		return sysCtlIds;
+		return numberService.getSeqByKeyCodeAndPrefix(tableNo, tableNo, count);
 	}
 	
 	

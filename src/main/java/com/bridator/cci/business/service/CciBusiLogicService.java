@@ -1653,8 +1653,7 @@ public class CciBusiLogicService {
             if (!checkBool) {
                 // On failure validateForm leaves its message in the model under ValidError, which
                 // is read here.
-                String checkResult = model.asMap().get("ValidError").toString();
-                return checkResult;
+                return model.asMap().get("ValidError").toString();
             }
         }
         String mainNoResult = checkBusiMainNo(form);

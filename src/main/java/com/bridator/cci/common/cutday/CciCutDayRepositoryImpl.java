@@ -62,8 +62,7 @@ public class CciCutDayRepositoryImpl implements CciCutDayRepository {
 	@Override
 	public int selectUnGenCount(CutDayRtmForm cutDayRtmForm){
 		// The Integer result is unboxed, so a null result throws NullPointerException.
-		int cnt = queryDAO.executeForObject("CUT_DAY_RTM.selectUnGenCount", cutDayRtmForm, Integer.class);
-		return cnt;
+		return queryDAO.executeForObject("CUT_DAY_RTM.selectUnGenCount", cutDayRtmForm, Integer.class);
 	}
 
 	@Override

@@ -126,8 +126,7 @@ public class EncryptDecryptUtil {
         keyStore.load(in, keyStorePwd.toCharArray());
         in.close();
 
-        Key key = keyStore.getKey(KEY_STORE_ALIAS, privateKeyPwd.toCharArray());
-        return key;
+        return keyStore.getKey(KEY_STORE_ALIAS, privateKeyPwd.toCharArray());
     }
 
     /**
@@ -157,8 +156,7 @@ public class EncryptDecryptUtil {
         KeyGenerator desKeyGen = KeyGenerator.getInstance(FILE_ENCRYPT_ALGORITHM);
         desKeyGen.init(random);
 
-        Key desKey = desKeyGen.generateKey();
-        return desKey;
+        return desKeyGen.generateKey();
     }
 
     /**

@@ -1509,8 +1509,7 @@ public class CommonFormValidateUtil {
 	 * @return
 	 */
 	public static <T> List<ValidMsgInfo> checkModefied(T form) {
-		List<ValidMsgInfo> error_lists = new ArrayList<ValidMsgInfo>();
-		return error_lists;
+		return new ArrayList<ValidMsgInfo>();
 	}
 	
 	/**
@@ -1542,8 +1541,7 @@ public class CommonFormValidateUtil {
 		List<String> errorMsg = transformObject2String(error_lists);
 		// Writes its own ValidError attribute when anything failed, which is why the caller only
 		// reaches this after the main record passed.
-		boolean result = afterBusi(errorMsg, model);
-		return result;
+		return afterBusi(errorMsg, model);
 	}
 	
 	/**
@@ -1571,8 +1569,7 @@ public class CommonFormValidateUtil {
 			}
 		}
 		List<String> errorMsg = transformObject2String(error_lists);
-		boolean result = afterBusi(errorMsg, model);
-		return result;
+		return afterBusi(errorMsg, model);
 	}
 	
 	

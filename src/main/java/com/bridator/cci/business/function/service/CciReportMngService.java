@@ -749,9 +749,7 @@ public class CciReportMngService{
 		}
 		
 		NumberFormat nf = new DecimalFormat("0000");  
-		String newBatNo = nf.format(Integer.parseInt(lastBatNo)+1);  
-		
-		return newBatNo;
+		return nf.format(Integer.parseInt(lastBatNo)+1);
 	}
 	
 	@Transactional
@@ -872,9 +870,7 @@ public class CciReportMngService{
 		
 		// 3.新增字段过滤
 		cciReportSystemCtlForm.setCtlBusiDate(deadline);
-		List<CciReportSystemCtl> cciReportSystemCtlList = cciReportSystemCtlService.queryList(cciReportSystemCtlForm);
-		
-		return cciReportSystemCtlList;
+		return cciReportSystemCtlService.queryList(cciReportSystemCtlForm);
 
 	}
 	/***
@@ -988,9 +984,7 @@ public class CciReportMngService{
 		cciReportSystemCtlForm.setReportFlagList(reportFlagList);
 		cciReportSystemCtlForm.setFeedbackFlag("0");
 		
-		List<CciReportSystemCtl> cciReportSystemCtlList = cciReportSystemCtlService.queryReportMngData(cciReportSystemCtlForm);
-		
-		return cciReportSystemCtlList;
+		return cciReportSystemCtlService.queryReportMngData(cciReportSystemCtlForm);
 
 	}
 	
@@ -1053,8 +1047,7 @@ public class CciReportMngService{
 			return null;
 		}
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");  
-		Date date = sdf.parse(maxBusiDate);
-		return date;
+		return sdf.parse(maxBusiDate);
 	}
 
 	

@@ -16,8 +16,7 @@ public class PtJsonUtil {
 		// JSONArray wraps the map, so the result is a one-element array such as [{"a":1}], not a
 		// bare object.
 		JSONArray json = JSONArray.fromObject(map); 
-		String data = json.toString();
-		return data;
+		return json.toString();
 	}
 	
 	/**
@@ -38,7 +37,6 @@ public class PtJsonUtil {
 	public static final String objectToJsonString(Object obj){
 		// The whole object graph is walked through getters, so a reference cycle makes this fail.
 		JSONObject json = JSONObject.fromObject(obj); 
-		String data = json.toString();
-		return data;
+		return json.toString();
 	}
 }

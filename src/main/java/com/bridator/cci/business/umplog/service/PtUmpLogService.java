@@ -108,8 +108,7 @@ public class PtUmpLogService {
 		Map<String,Object> busiMapAfter = this.ptBeanService.getPtBusiChMap(busiVo);	
         // Element 0 is the before map and element 1 the after map; insertLog reads them in that
         // order.
-        Object[] result = new Object[]{busiMapBefore,busiMapAfter};
-        return result;
+        return new Object[]{busiMapBefore,busiMapAfter};
 	}
 	
 }

@@ -35,8 +35,7 @@ public class ParseFeedbackFalseTask implements Callable<List>{
 	 */
 	@Override
 	public List call() throws Exception {
-		List list = cciFeedbackCollService.parseReportBodyNew(lineStr, headMng, headSysCtl, fileName, seqNo);
-		return list;
+		return cciFeedbackCollService.parseReportBodyNew(lineStr, headMng, headSysCtl, fileName, seqNo);
 	}
 
 	public String getLineStr() {
