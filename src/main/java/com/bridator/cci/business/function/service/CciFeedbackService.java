@@ -96,8 +96,7 @@ public class CciFeedbackService {
 		cciFileReceiveCtlVO.setProcessingState("0");
 		cciFileReceiveCtlVO.setLastUpdateTime(CciDateUtil.getNow());
 		cciFileReceiveCtlVO.setLastUpdater(ContextConst.getCurrentUser().getUserid());
-		int opResult = cciBaseRepository.cciAdd(cciFileReceiveCtlVO);
-		return opResult;
+		return cciBaseRepository.cciAdd(cciFileReceiveCtlVO);
 	}
 
 	@Transactional
@@ -409,8 +408,7 @@ public class CciFeedbackService {
 		}
 		cciFeedbackConfigVo.setStrType(strType);
 		cciFeedbackConfigVo.setFileType(setFeedbackFileType(fileType));
-		List<CciFeedbackConfig> cciFeedbackConfigs = cciFeedbackConfigRepository.queryList(cciFeedbackConfigVo);
-		return cciFeedbackConfigs;
+		return cciFeedbackConfigRepository.queryList(cciFeedbackConfigVo);
 	}
 	
 	/**

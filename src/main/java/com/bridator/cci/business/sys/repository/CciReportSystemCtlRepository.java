@@ -1300,15 +1300,13 @@ public class CciReportSystemCtlRepository {
 	public int insertBySeqSysCtlIds(List<String> ids){
 		CciBaseRepository cciBaseRepository = ContextUtil.getCtx().getBean(CciBaseRepository.class);
 		List<SqlHolder> sqlHolders = cciBaseRepository.JDBCWithIn("CCI_REPORT_SYSTEM_CTL.insertBySeqSysCtlIds", ids, "seqSysCtlId", null);
-		int num = cciBaseRepository.executeBatch(sqlHolders);
-		return num;
+		return cciBaseRepository.executeBatch(sqlHolders);
 	}
 	
 	public int updateBySeqSysCtlIdHis(){
 		// Runs with a null parameter object. Every value the update uses comes from the mapped
 		// statement itself.
-		int num = updateDAO.execute("CCI_REPORT_SYSTEM_CTL.updateBySeqSysCtlIdHis", null);
-		return num;
+		return updateDAO.execute("CCI_REPORT_SYSTEM_CTL.updateBySeqSysCtlIdHis", null);
 	}
 	
 	/**

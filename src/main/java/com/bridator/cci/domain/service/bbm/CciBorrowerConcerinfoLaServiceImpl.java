@@ -135,9 +135,7 @@ public class CciBorrowerConcerinfoLaServiceImpl implements
         }
 		
 		// Only the detail insert count is returned. The control insert result is not counted.
-		int ret = cciBorrowerConcerinfoLaRepository.cciBorrowerConcerinfoLaAdd(cciBorrowerConcerinfoLaForm);
-		
-		return ret;
+		return cciBorrowerConcerinfoLaRepository.cciBorrowerConcerinfoLaAdd(cciBorrowerConcerinfoLaForm);
 	}
 
 	/**
@@ -223,8 +221,7 @@ public class CciBorrowerConcerinfoLaServiceImpl implements
 		} catch (Exception e) {
 			//日志写入失败不影响业务
 		}
-		int ret = cciReportSystemCtlService.sysctlUpd(cciReportSystemCtl);
-		return ret;
+		return cciReportSystemCtlService.sysctlUpd(cciReportSystemCtl);
 	}
 
 

@@ -551,9 +551,7 @@ public class CciQualityDataReportService {
 		param.put("tableName", "CCI_EVALUATION_STANDARDS");
 		param.put("sysCtlId", key);
 		// The order of this list decides which band wins in calScore when bands overlap.
-		List<EvalStandInfo> list = queryDAO.executeForObjectList("CCI_EVALUATION.getStandardsList", param);
-		
-		return list;
+		return queryDAO.executeForObjectList("CCI_EVALUATION.getStandardsList", param);
 	}
 	
 	/**
