@@ -227,13 +227,13 @@ public class CciReportMngService{
 		num = num - 1;
 		// 多线程执行校验逻辑，每1000条一个任务
 		logger.info(">>>>> validateCciBusiInfo multi start");
-		ValidationExcutor	excutor = (ValidationExcutor) ContextUtil.getCtx().getBean(ValidationExcutor.class);
+		ValidationExcutor	excutor = ContextUtil.getCtx().getBean(ValidationExcutor.class);
 		
 		// Splits the list into tasks of at most 1000 records; 2500 records give ranges 0–1000,
 		// 1000–2000 and 2000–2500. subList returns views of cciReportSystemCtlList, so that list
 		// must not be structurally changed while the tasks run.
 		for(int i = 0; i < cciReportSystemCtlList.size(); i += 1000){
-			ValidationTask task = (ValidationTask) ContextUtil.getCtx().getBean(ValidationTask.class);
+			ValidationTask task = ContextUtil.getCtx().getBean(ValidationTask.class);
 			if(i+1000 < cciReportSystemCtlList.size()) {
 				task.setCciReportSystemCtlList(cciReportSystemCtlList.subList(i, i+1000));
 			} else {
@@ -749,9 +749,7 @@ public class CciReportMngService{
 		}
 		
 		NumberFormat nf = new DecimalFormat("0000");  
-		String newBatNo = nf.format(Integer.parseInt(lastBatNo)+1);  
-		
-		return newBatNo;
+		return nf.format(Integer.parseInt(lastBatNo)+1);
 	}
 	
 	@Transactional
@@ -872,9 +870,7 @@ public class CciReportMngService{
 		
 		// 3.新增字段过滤
 		cciReportSystemCtlForm.setCtlBusiDate(deadline);
-		List<CciReportSystemCtl> cciReportSystemCtlList = cciReportSystemCtlService.queryList(cciReportSystemCtlForm);
-		
-		return cciReportSystemCtlList;
+		return cciReportSystemCtlService.queryList(cciReportSystemCtlForm);
 
 	}
 	/***
@@ -988,9 +984,7 @@ public class CciReportMngService{
 		cciReportSystemCtlForm.setReportFlagList(reportFlagList);
 		cciReportSystemCtlForm.setFeedbackFlag("0");
 		
-		List<CciReportSystemCtl> cciReportSystemCtlList = cciReportSystemCtlService.queryReportMngData(cciReportSystemCtlForm);
-		
-		return cciReportSystemCtlList;
+		return cciReportSystemCtlService.queryReportMngData(cciReportSystemCtlForm);
 
 	}
 	
@@ -1053,8 +1047,7 @@ public class CciReportMngService{
 			return null;
 		}
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");  
-		Date date = sdf.parse(maxBusiDate);
-		return date;
+		return sdf.parse(maxBusiDate);
 	}
 
 	
