@@ -27,7 +27,7 @@ public class CciBusiCloseVo {
 		return busiNo;
 	}
 
-	public void setBusiN0(String busiNo) {
+	public void setBusiNo(String busiNo) {
 		this.busiNo = busiNo;
 	}
 

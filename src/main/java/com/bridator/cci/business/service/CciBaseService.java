@@ -476,7 +476,7 @@ public class CciBaseService {
 				CciContractInfoForm cciContractInfoForm = (CciContractInfoForm)busiData;
 				String loanContractNo=cciContractInfoForm.getLoanContractNo();
 				String contractEffectState = cciContractInfoForm.getContractEffectiveState();
-				vo.setBusiN0(loanContractNo);
+				vo.setBusiNo(loanContractNo);
 				vo.setBusiType("1");
 				if("2".equals(contractEffectState)){
 					vo.setCloseFlag(true);
@@ -488,7 +488,7 @@ public class CciBaseService {
 				// compareTo is used rather than equals so that a zero with a different scale, such
 				// as 0.00, still counts as zero and closes the business.
 				int cb = continueBalance.compareTo(BigDecimal.ZERO);
-				vo.setBusiN0(factorAgreeNo);
+				vo.setBusiNo(factorAgreeNo);
 				vo.setBusiType("2");
 				if(cb==0){
 					vo.setCloseFlag(true);
@@ -497,7 +497,7 @@ public class CciBaseService {
 				CciBillDiscountBusiInfoForm cciBillDiscountBusiInfoForm = (CciBillDiscountBusiInfoForm)busiData;
 				String billInternalNo=cciBillDiscountBusiInfoForm.getBillInternalNo();
 				String billStatus = cciBillDiscountBusiInfoForm.getBillStatus();
-				vo.setBusiN0(billInternalNo);
+				vo.setBusiNo(billInternalNo);
 				vo.setBusiType("3");
 				if("2".equals(billStatus)){
 					vo.setCloseFlag(true);
@@ -506,7 +506,7 @@ public class CciBaseService {
 				CciFinanceAgreementInfoForm cciFinanceAgreementInfoForm = (CciFinanceAgreementInfoForm)busiData;
 				String financAgreeNo=cciFinanceAgreementInfoForm.getFinancingAgreementNo();
 				String agreeEffiectState = cciFinanceAgreementInfoForm.getAgreementEffiectiveState();
-				vo.setBusiN0(financAgreeNo);
+				vo.setBusiNo(financAgreeNo);
 				vo.setBusiType("4");
 				if("2".equals(agreeEffiectState)){
 					vo.setCloseFlag(true);
@@ -515,7 +515,7 @@ public class CciBaseService {
 				CciCreditLetterInfoForm cciCreditLetterInfoForm = (CciCreditLetterInfoForm)busiData;
 				String letterOfCreditNo=cciCreditLetterInfoForm.getLetterOfCreditNo();
 				String letterOfCreditStatus = cciCreditLetterInfoForm.getLetterOfCreditStatus();
-				vo.setBusiN0(letterOfCreditNo);
+				vo.setBusiNo(letterOfCreditNo);
 				vo.setBusiType("5");
 				if("2".equals(letterOfCreditStatus)){
 					vo.setCloseFlag(true);
@@ -524,7 +524,7 @@ public class CciBaseService {
 				CciIndemnityBusiForm cciIndemnityBusiForm = (CciIndemnityBusiForm)busiData;
 				String indemnityCode=cciIndemnityBusiForm.getIndemnityCode();
 				String indemnityState = cciIndemnityBusiForm.getIndemnityState();
-				vo.setBusiN0(indemnityCode);
+				vo.setBusiNo(indemnityCode);
 				vo.setBusiType("6");
 				if("2".equals(indemnityState)){
 					vo.setCloseFlag(true);
@@ -533,7 +533,7 @@ public class CciBaseService {
 				CciBankAcceptBusiInfoForm cciBankAcceptBusiInfoForm = (CciBankAcceptBusiInfoForm)busiData;
 				String draftNo=cciBankAcceptBusiInfoForm.getDraftNo();
 				String draftStatus = cciBankAcceptBusiInfoForm.getDraftStatus();
-				vo.setBusiN0(draftNo);
+				vo.setBusiNo(draftNo);
 				vo.setBusiType("7");
 				// Bank acceptance drafts close on status "3". The other status-based types close
 				// on "2".
@@ -544,7 +544,7 @@ public class CciBaseService {
 				CciPublicCreditInfoForm cciPublicCreditInfoForm = (CciPublicCreditInfoForm)busiData;
 				String creditAgreeNo=cciPublicCreditInfoForm.getCreditAgreementNo();
 				String loanCreditStartDate = cciPublicCreditInfoForm.getLoanCreditStartDate();
-				vo.setBusiN0(creditAgreeNo);
+				vo.setBusiNo(creditAgreeNo);
 				vo.setBusiType("8");
 				// A public credit record counts as closed as soon as a loan credit start date is
 				// present. Both null and the empty string keep it open.
@@ -558,7 +558,7 @@ public class CciBaseService {
 				String advanceBusiNo=cciAdvanceBusinessInfoForm.getAdvanceBusinessNo();
 				BigDecimal advanceBalance = cciAdvanceBusinessInfoForm.getAdvanceBalance();
 				int ab = advanceBalance.compareTo(BigDecimal.ZERO);
-				vo.setBusiN0(advanceBusiNo);
+				vo.setBusiNo(advanceBusiNo);
 				if(ab==0){
 					vo.setCloseFlag(true);
 				}
