@@ -321,21 +321,15 @@ public class CciAjaxController {
                 String balance = i >= balanceArr.length ? "" : balanceArr[i].trim();
                 String currency = i >= currencyArr.length ? "" : currencyArr[i].trim();
                 // A row that has some but not all of amount and balance makes new BigDecimal("")
-                // throw. The row's catch logs it, writes the mismatch message and goes on to the next row.
+                // throw. The row's catch logs it and leaves amountDB null, which counts as a mismatch.
                 if(!"".equals(amount) || !"".equals(balance) || !"".equals(currency)){
-                    BigDecimal balanceBD;
-                    BigDecimal amountDB;
+                    BigDecimal balanceBD = null;
+                    BigDecimal amountDB = null;
                     try {
                         balanceBD = new BigDecimal(balance);
                         amountDB = new BigDecimal(amount);
                     } catch (NumberFormatException e) {
                         log.error("", e);
-                        if("CciContractInfoForm".equalsIgnoreCase(busiType)){
-                            res.getWriter().write(ErrorCodeUtil.getErrorMsg("2.1_A100"));
-                        }else if("CciFinanceAgreementInfoForm".equalsIgnoreCase(busiType)){
-                            res.getWriter().write(ErrorCodeUtil.getErrorMsg("2.1_A101"));
-                        }
-                        continue;
                     }
                     if("CciContractInfoForm".equalsIgnoreCase(busiType)){
                         // param is reused across rows, and contract no and currency are
@@ -347,7 +341,7 @@ public class CciAjaxController {
                             sumLoan = new BigDecimal("0");
                         }
                         //如果放款金额!=贷款金额-贷款余额
-                        if(sumLoan.compareTo(amountDB.subtract(balanceBD)) != 0){
+                        if(amountDB == null || sumLoan.compareTo(amountDB.subtract(balanceBD)) != 0){
                             String registTemp = ErrorCodeUtil.getErrorMsg("2.1_A100");
                             // Written once per mismatching row, so several mismatches produce the
                             // message repeated in one body.
@@ -361,7 +355,7 @@ public class CciAjaxController {
                             sumFinance = new BigDecimal("0");
                         }
                       //如果放款金额!=贷款金额-贷款余额
-                        if(sumFinance.compareTo(amountDB.subtract(balanceBD)) != 0){
+                        if(amountDB == null || sumFinance.compareTo(amountDB.subtract(balanceBD)) != 0){
                             String registTemp = ErrorCodeUtil.getErrorMsg("2.1_A101");
                             res.getWriter().write(registTemp.toString());
                         }
