@@ -248,18 +248,10 @@ public class CciBorrowerConcerinfoBaController {
     	}
     	
     	if (checkBool) {
+        	int opResult;
     		try {
     			String sysCtlId = cciBaseService.getCciSysCtlIdByTableId(form);
     			form.setSysCtlId(sysCtlId);
-    		}catch (Exception e) {
-    			logger.error("sysCtlId-error",e);
-    			model.addAttribute("errmsg","系统出错");
-    			model.addAttribute("dtlform", form);
-    			model.addAttribute("opFlag", "add");
-    			return JSP_ADD;
-    		}
-        	int opResult;
-        	try {
         		// 添加关联方信息信息
         		opResult = cciBorrowerConcerinfoBaService.cciBorrowerConcerinfoBaAdd(form);
         		if (opResult == 1) {
