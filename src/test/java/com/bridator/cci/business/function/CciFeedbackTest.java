@@ -261,6 +261,17 @@ public class CciFeedbackTest extends CciWebTestSupport {
 				+ " ON c.RELATION_FEEDBACK_ID = d.PARENT_II WHERE c.SYS_CTL_ID = 'FBTD2' AND d.ERROR_CODE = 'A015'", Integer.class));
 	}
 
+	/** Waits for the background analysis of the batch to end; returns its processing state. */
+	private String analysedState(String sysCtlId) throws Exception {
+		String state = null;
+		for (int i = 0; i < 100; i++) {
+			state = jdbc.queryForObject("SELECT PROCESSING_STATE FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = ?", String.class, sysCtlId);
+			if ("3".equals(state) || "7".equals(state)) break;
+			Thread.sleep(200);
+		}
+		return state;
+	}
+
 	@Test
 	public void uploadedZipIsParsedInTheBackground() throws Exception {
 		sentBatch("FBTS12", "12", "11", "13", "FBTC1", "FBTC2", "FBTC3");
@@ -268,13 +279,7 @@ public class CciFeedbackTest extends CciWebTestSupport {
 		ModelAndView mv = mockMvc.perform(fileUpload("/CciMsgSendMng/upload").file(file).param("sysCtlId", "FBTS12").session(session))
 				.andReturn().getModelAndView();
 		assertEquals("forward:/CciMsgSendMng/search", mv.getViewName());
-		String state = null;
-		for (int i = 0; i < 100; i++) {
-			state = jdbc.queryForObject("SELECT PROCESSING_STATE FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = 'FBTS12'", String.class);
-			if ("3".equals(state) || "7".equals(state)) break;
-			Thread.sleep(200);
-		}
-		assertEquals("3", state);
+		assertEquals("3", analysedState("FBTS12"));
 		assertEquals(COLL, jdbc.queryForObject("SELECT FEEDBACK_FILE_NAME FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = 'FBTS12'", String.class));
 		assertEquals("2", flag("FBTC2"));
 		assertEquals("1", flag("FBTC1"));
@@ -288,11 +293,7 @@ public class CciFeedbackTest extends CciWebTestSupport {
 		try {
 			MockMultipartFile file = new MockMultipartFile("file", COLL + ".zip", "application/zip", zip(COLL, collFile()));
 			mockMvc.perform(fileUpload("/CciMsgSendMng/upload").file(file).param("sysCtlId", "FBTS12").session(session));
-			String state = null;
-			for (int i = 0; i < 100 && !"3".equals(state) && !"7".equals(state); i++) {
-				Thread.sleep(200);
-				state = jdbc.queryForObject("SELECT PROCESSING_STATE FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = 'FBTS12'", String.class);
-			}
+			analysedState("FBTS12");
 			assertEquals(null, jdbc.queryForObject("SELECT FEEDBACK_FILE_NAME FROM CCI_REPORT_DATA_STATISTICS WHERE SYS_CTL_ID = 'FBTS12'", String.class));
 		} finally {
 			blocked.delete();
