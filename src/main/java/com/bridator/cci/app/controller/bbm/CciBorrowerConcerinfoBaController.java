@@ -454,6 +454,12 @@ public class CciBorrowerConcerinfoBaController {
 	    
 	    // 保存下一步骤
         String nextStep = form.getNextStep();	    
+        // 只转到本记录子业务(Bi、La)的一览画面
+        if (nextStep == null || !nextStep.matches("CciBorrowerConcerinfo(Bi|La)/mng\\?parentI=\\w*")) {
+            logger.error("next-error");
+            model.addAttribute("errmsg","系统出错");
+            return FORWARD_SEARCH;
+        }
         // 取得基本信息
         try {
             form = cciBorrowerConcerinfoBaService.queryMainInfo(form);

@@ -102,6 +102,10 @@ public class CciBorrowerConcerinfoBaControllerTest extends CciWebTestSupport {
 		assertEquals(bi, ((CciBorrowerConcerinfoBiForm) rows.get(0)).getSysCtlId());
 		MvcResult none = perform(session, post("/CciBorrowerConcerinfoBi/search"), "parentI", "007999");
 		assertNull(model(none, "page"));
+		// a next step that is not one of the borrower's child lists stays on the borrower list
+		MvcResult other = perform(session, get("/CciBorrowerConcerinfoBa/next"), "sysCtlId", ba, "nextStep",
+				"CciContractInfo/mng");
+		assertEquals("/CciBorrowerConcerinfoBa/search", other.getResponse().getForwardedUrl());
 	}
 
 	@Test
