@@ -367,10 +367,8 @@ public class CciBusiUtil {
 						String parOperatingState = cciOrginfoBasicForm.getOperatingState();
 						String parReportFlag = cciOrginfoBasicForm.getReportFlag();
 						if (opType.equals("upd")) {
-							// subInfoUpdCheck replaces the message built so far. For an unreported
-							// parent that is neither 22 nor 31 it returns "", which clears any
-							// block from this record's own state. For a reported parent whose
-							// feedback is not "0", the earlier message is kept.
+							// subInfoUpdCheck replaces the message built so far when the parent
+							// blocks the change. Otherwise this record's own message is kept.
 							checkResult = subInfoUpdCheck(checkResult, parOperatingState, parReportFlag, parFeedbackFlag);
 						} else if (opType.equals("del")) {
 							checkResult = subInfoDelCheck(checkResult, parOperatingState, parReportFlag, parFeedbackFlag);
@@ -427,8 +425,6 @@ public class CciBusiUtil {
 		
 			} else if (parOperatingState.equals("31")) {
 				checkResult = "主记录校验通过，不可以修改！";
-			}else{
-				checkResult ="";
 			}
 				
 		}

@@ -211,6 +211,17 @@ public class CciBusiControllerTest extends CciWebTestSupport {
 		assertTrue(page, page.contains("审核通过的记录不可以修改和删除！"));
 		assertFalse(page.contains("保存"));
 		assertFalse(page.contains("暂存"));
+
+		// a child approved on its own, under a parent that may still be changed
+		jdbc.update("update CCI_REPORT_SYSTEM_CTL set OPERATING_STATE = '12' where SYS_CTL_ID = ?", id);
+		String child = submittedContact(id, "010-1");
+		MockHttpSession checker = sessionOf("checker");
+		open(checker, "CciOrginfoContact", "chk");
+		perform(checker, post("/CciOrginfoContact/chkAction"), "sysCtlId", child, "operatingState", "22");
+		open(session, "CciOrginfoContact", "mng");
+		page = render(perform(session, get("/CciOrginfoContact/upd"), "sysCtlId", child));
+		assertTrue(page, page.contains("审核通过的记录不可以修改和删除！"));
+		assertFalse(page.contains("保存"));
 	}
 
 	/** A reported version of the record, as the feedback puts it into the history tables. */
