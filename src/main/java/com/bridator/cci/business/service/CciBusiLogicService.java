@@ -749,14 +749,14 @@ public class CciBusiLogicService {
 
         }
 
-        // 子实体表的处理
-        updateSubBusi(oldform, form);
-
         // 判断执行情况
         if (opResult2 == 0) {
             model.addAttribute("checkErrorMsg", CciLstUptTmUtil.LAST_UPDATE_TIME_ERROR_MSG);
             return false;
         }
+
+        // 子实体表的处理
+        updateSubBusi(oldform, form);
 
         if (opResult2 != 2) {
             throw new BusinessException();
