@@ -287,10 +287,10 @@ public class EncryptDecryptUtil {
         Key desKey = null;
         if ("1".equals(SECRET_ENCRYPT_MODE)) {
             rsaCipher.init(Cipher.UNWRAP_MODE, getPublicKey());
-            desKey = rsaCipher.unwrap(secretKey, "DES", Cipher.SECRET_KEY);
+            desKey = rsaCipher.unwrap(secretKey, FILE_ENCRYPT_ALGORITHM, Cipher.SECRET_KEY);
         } else if ("2".equals(SECRET_ENCRYPT_MODE)) {
             rsaCipher.init(Cipher.UNWRAP_MODE, getPrivateKey());
-            desKey = rsaCipher.unwrap(secretKey, "DES", Cipher.SECRET_KEY);
+            desKey = rsaCipher.unwrap(secretKey, FILE_ENCRYPT_ALGORITHM, Cipher.SECRET_KEY);
         } else {
             throw new CciBusiException("密钥加密解密模式错误，请检查。");
         }
